@@ -1,0 +1,36 @@
+package fr.pcsoft.wdgpu_wm_fr.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDComposantInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+/**
+ * Component descriptor tied to the GWDPWDBaaS project. Unlike WDGPU_Divers and WDGPU_WB, it
+ * registers no analysis.
+ */
+public class GWDCIWDGPU_WB_CNX extends WDComposantInterne
+{
+  public WDProjet getProjet( ) {
+    return GWDPWDBaaS.getInstance();
+  }
+  public IWDEnsembleElement getEnsemble( ) {
+    return GWDPWDBaaS.getInstance();
+  }
+  public int getModeContexteHF( ) {
+    return 3;
+  }
+  public String getNomComposant( ) {
+    return "WDGPU_WB_CNX";
+  }
+  /**
+   * Only type 1 has a properties file name. Any other type gets an empty string.
+   */
+  public String getNomFichierProperties(int nType) {
+    switch(nType) {
+      case 1 :
+      return "options_compilation_ebc15906c8d24e55824becef13087a6b.properties";
+      default :
+      return "";
+    }
+  }
+}
