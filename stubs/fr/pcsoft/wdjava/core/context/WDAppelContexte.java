@@ -1,0 +1,8 @@
+/*
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ */
+package fr.pcsoft.wdjava.core.context;
+
+public class WDAppelContexte
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ */
+package fr.pcsoft.wdjava.core.poo;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDInstance extends WDObjet
+{
+}

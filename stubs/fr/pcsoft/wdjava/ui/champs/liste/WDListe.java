@@ -1,0 +1,10 @@
+/*
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ */
+package fr.pcsoft.wdjava.ui.champs.liste;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDListe extends WDChamp
+{
+}
