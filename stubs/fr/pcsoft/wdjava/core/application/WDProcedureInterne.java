@@ -1,10 +1,66 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava): a WL internal procedure. The generated code makes
+ * an anonymous subclass that overrides getNom and executer or executer_void; either one runs the
+ * procedure, the other defaults to it.
  */
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class WDProcedureInterne extends WDObjet
 {
+	public String getNom()
+	{
+		return "";
+	}
+
+	@Override
+	public String getNomElement()
+	{
+		return getNom();
+	}
+
+	/** Runs the procedure and returns its result. */
+	@Override
+	public WDObjet executer(WDObjet... params)
+	{
+		if (!redefinie("executer_void")) throw new WDException("La procédure interne " + getNom() + " n'a pas de code");
+		executer_void(params);
+		return new WDVoid(getNom());
+	}
+
+	/** Runs the procedure, no result. */
+	public void executer_void(WDObjet... params)
+	{
+		if (!redefinie("executer")) throw new WDException("La procédure interne " + getNom() + " n'a pas de code");
+		executer(params);
+	}
+
+	private boolean redefinie(String methode)
+	{
+		try
+		{
+			return getClass().getMethod(methode, WDObjet[].class).getDeclaringClass() != WDProcedureInterne.class;
+		}
+		catch (NoSuchMethodException e)
+		{
+			return false;
+		}
+	}
+
+	/** Fails when the call does not pass the number of parameters the procedure expects. */
+	public void verifNbParametres(int recus, int attendus)
+	{
+		if (recus != attendus) throw new WDException("La procédure " + getNom() + " attend " + attendus + " paramètre(s) : " + recus + " reçu(s).");
+	}
+
+	public void initExecProcInterne()
+	{
+	}
+
+	public void finExecProcInterne()
+	{
+	}
 }

@@ -9,10 +9,12 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDChamp extends WDObjet
 {
@@ -107,42 +109,167 @@ public class WDChamp extends WDObjet
 	}
 
 	// ------------------------------------------------------------------ events (hooks)
+	// Each hook makes the element MoiMême (WDContexte): the generated events call super.x() first.
 
 	/** WL "Initialisation" code of the field. */
 	public void init()
 	{
+		WDContexte.setMoiMeme(this);
 	}
 
 	public void clicSurBoutonGauche()
 	{
+		WDContexte.setMoiMeme(this);
 	}
 
 	public void modification()
 	{
+		WDContexte.setMoiMeme(this);
 	}
 
 	public void entreeChamp()
 	{
+		WDContexte.setMoiMeme(this);
 	}
 
 	public void sortieChamp()
 	{
+		WDContexte.setMoiMeme(this);
 	}
 
 	public void selectionLigne()
 	{
+		WDContexte.setMoiMeme(this);
 	}
 
 	public void relacheBoutonGauche()
 	{
+		WDContexte.setMoiMeme(this);
 	}
 
 	public void priseDeFocus()
 	{
+		WDContexte.setMoiMeme(this);
 	}
 
 	public void perteDeFocus()
 	{
+		WDContexte.setMoiMeme(this);
+	}
+
+	public void selectionOptionMenu()
+	{
+		WDContexte.setMoiMeme(this);
+	}
+
+	// ------------------------------------------------------------------ containers, context (FRAME)
+	// A window, supercontrol, control template, cell or internal window keeps its sub-fields by
+	// name; the window also keeps every field in creation order (the order of the ajouter calls),
+	// which is the order of the fields' init() when it opens.
+
+	protected WDChamp m_conteneur = null;
+	protected WDFenetreInterne m_fenetreInterne = null;
+	private java.util.LinkedHashMap<String, WDChamp> m_fils = null;
+
+	/** A name as the runtime compares names: without case or accents. */
+	public static String sansCasseNiAccent(String nom)
+	{
+		if (nom == null) return "";
+		return java.text.Normalizer.normalize(nom.trim(), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+	}
+
+	/** Adds a sub-element under its name, without making it a field of the window (menu options, cells). */
+	public void ajouterSousChamp(String nom, WDChamp champ)
+	{
+		if (champ == null) return;
+		if (m_fils == null) m_fils = new java.util.LinkedHashMap<>();
+		m_fils.put(sansCasseNiAccent(nom), champ);
+		if (champ.m_sNom.isEmpty()) champ.m_sNom = nom;
+		champ.m_conteneur = this;
+	}
+
+	/** Adds a sub-field under its name; the window records it in creation order. */
+	public void ajouter(String nom, WDChamp champ)
+	{
+		if (champ == null) return;
+		ajouterSousChamp(nom, champ);
+		WDFenetre f = getWDFenetreThis();
+		if (f == null) f = champ.getFenetre();
+		if (champ.m_fenetre == null && f != champ) champ.m_fenetre = f;
+		if (f != null) f.enregistrerChamp(champ);
+	}
+
+	/** The sub-field of that name (here or deeper), or null. A "a.b" name goes down the path. */
+	public WDChamp getChamp(String nom)
+	{
+		if (nom == null) return null;
+		int p = nom.indexOf('.');
+		if (p > 0)
+		{
+			WDChamp c = getChamp(nom.substring(0, p));
+			return c == null ? null : c.getChamp(nom.substring(p + 1));
+		}
+		if (m_fils == null) return null;
+		String cle = sansCasseNiAccent(nom);
+		WDChamp c = m_fils.get(cle);
+		if (c != null) return c;
+		for (WDChamp f : m_fils.values())
+		{
+			c = f.getChamp(nom);
+			if (c != null) return c;
+		}
+		return null;
+	}
+
+	/** The direct sub-fields, in the order they were added. */
+	public java.util.List<WDChamp> getSousChamps()
+	{
+		return m_fils == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(m_fils.values());
+	}
+
+	protected void viderSousChamps()
+	{
+		m_fils = null;
+	}
+
+	public WDChamp getConteneur()
+	{
+		return m_conteneur;
+	}
+
+	/** x.sub-field by name: a sub-field, else the WDObjet rules. */
+	@Override
+	public WDObjet get(String nom)
+	{
+		WDChamp c = getChamp(nom);
+		return c != null ? c : super.get(nom);
+	}
+
+	public void setFenetreInterne(WDFenetreInterne fenetreInterne)
+	{
+		m_fenetreInterne = fenetreInterne;
+	}
+
+	public WDFenetreInterne getFenetreInterne()
+	{
+		return m_fenetreInterne;
+	}
+
+	/** Layout (agencement) of an internal window or template: one layout here. */
+	public int getIndexAgencement()
+	{
+		return 0;
+	}
+
+	/** Start of a local procedure: its window is MaFenêtre while it runs. */
+	public void initExecProcLocale(String nom)
+	{
+		WDContexte.debutCodeFenetre(getWDFenetreThis());
+	}
+
+	public void finExecProcLocale()
+	{
+		WDContexte.finCodeFenetre();
 	}
 
 	// ------------------------------------------------------------------ value, caption, state
@@ -218,6 +345,12 @@ public class WDChamp extends WDObjet
 	public void setGroupe(WDGroupe groupe)
 	{
 		m_groupe = groupe;
+		if (groupe != null) groupe.ajouterMembre(this);
+	}
+
+	public WDGroupe getGroupe()
+	{
+		return m_groupe;
 	}
 
 	/** WL RAZ of the field: back to an empty value. */
@@ -260,6 +393,60 @@ public class WDChamp extends WDObjet
 			case PROP_RUBRIQUEPARCOURUE: m_sRubriqueLiee = v.getString(); break;
 			default: super.setProp(p, v);
 		}
+	}
+
+	// ------------------------------------------------------------------ input settings kept (no check is made)
+
+	protected boolean m_bNavigable = true, m_bPersistant = false, m_bSaisieObligatoire = false;
+	protected String m_sMessageSaisieObligatoire = "", m_sMessageSaisieInvalide = "";
+
+	public void setNavigable(boolean navigable)
+	{
+		m_bNavigable = navigable;
+	}
+
+	public void setPersistant(boolean persistant)
+	{
+		m_bPersistant = persistant;
+	}
+
+	/** Mandatory input: kept for ..SaisieObligatoire; the stand-in checks nothing. */
+	public void setParamSaisieObligatoire(boolean obligatoire, boolean... autres)
+	{
+		m_bSaisieObligatoire = obligatoire;
+	}
+
+	public void setParamErreurSaisieObligatoire(String message, boolean... options)
+	{
+		m_sMessageSaisieObligatoire = message == null ? "" : message;
+	}
+
+	public void setParamIndicationSaisieObligatoire(boolean... options)
+	{
+	}
+
+	public void setParamErreurSaisieInvalide(String message, boolean... options)
+	{
+		m_sMessageSaisieInvalide = message == null ? "" : message;
+	}
+
+	public void setParamSaisieInvalide(boolean... options)
+	{
+	}
+
+	public boolean isSaisieObligatoire()
+	{
+		return m_bSaisieObligatoire;
+	}
+
+	/** Layouts (agencements): one layout here, nothing to apply. */
+	public void appliquerAgencement(int agencement)
+	{
+	}
+
+	protected int getSurchargeAgencement()
+	{
+		return 0;
 	}
 
 	// ------------------------------------------------------------------ looks: accepted and ignored

@@ -1,5 +1,6 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava): a context (popup) menu. It keeps its options by
+ * name; nothing is drawn.
  */
 package fr.pcsoft.wdjava.ui.menu;
 
@@ -7,4 +8,25 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDMenuContextuel extends WDChamp
 {
+	private String m_sTitre = "";
+
+	public void ajouterMenu(WDOptionMenu option)
+	{
+		if (option != null) WDMenuPrincipal.ajouterOption(this, option);
+	}
+
+	public boolean isModeActionBar()
+	{
+		return false;
+	}
+
+	public void setTitreMenu(String titre)
+	{
+		m_sTitre = titre == null ? "" : titre;
+	}
+
+	public String getTitreMenu()
+	{
+		return m_sTitre;
+	}
 }

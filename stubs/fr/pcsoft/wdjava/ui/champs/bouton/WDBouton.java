@@ -1,5 +1,7 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls:
+ * a button. A click is the runtime calling clicSurBoutonGauche(); the generated class overrides it.
+ * Its look (frames, images, caption styles, margins) is accepted and ignored.
  */
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
@@ -7,4 +9,67 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBouton extends WDChamp
 {
+	public void setBoutonOnOff(Object... a)
+	{
+	}
+
+	public void setCadreEnfonce(Object... a)
+	{
+	}
+
+	public void setCadreGrise(Object... a)
+	{
+	}
+
+	public void setCadreRepos(Object... a)
+	{
+	}
+
+	public void setCadreSurvol(Object... a)
+	{
+	}
+
+	public void setImageEtat(Object... a)
+	{
+	}
+
+	public void setImageFond9Images(Object... a)
+	{
+	}
+
+	public void setImageFondEtat(Object... a)
+	{
+	}
+
+	public void setLibelleHAlign(Object... a)
+	{
+	}
+
+	public void setLibelleVAlign(Object... a)
+	{
+	}
+
+	public void setMarges(Object... a)
+	{
+	}
+
+	public void setStyleLibelleEnfonce(Object... a)
+	{
+	}
+
+	public void setStyleLibelleRepos(Object... a)
+	{
+	}
+
+	public void setStyleLibelleSurvol(Object... a)
+	{
+	}
+
+	public void setTypeActionPredefinie(Object... a)
+	{
+	}
+
+	public void setTypeBouton(Object... a)
+	{
+	}
 }

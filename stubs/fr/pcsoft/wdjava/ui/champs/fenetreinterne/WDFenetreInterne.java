@@ -1,10 +1,101 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava): an internal window (a window shown inside a field
+ * of another window). It holds fields (ajouter) and globals, with the life cycle of a window's
+ * contents. The stand-in never shows one inside a field by itself (WDContexte.getFenetreInterne
+ * answers none), so its code runs only if a caller builds and initialises it.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDFenetreInterne extends WDChamp
 {
+	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+	private WDObjet[] m_parametres = new WDObjet[0];
+
+	public WDFenetreInterne getWDFenetreInterneThis()
+	{
+		return this;
+	}
+
+	public WDProjet getProjet()
+	{
+		return WDProjet.getProjetEnCours();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return getProjet();
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	protected void creerChamps()
+	{
+	}
+
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+		m_parametres = parametres == null ? new WDObjet[0] : parametres;
+	}
+
+	public void declarerGlobale(WDObjet[] parametres, int min, int max)
+	{
+		int n = parametres == null ? 0 : parametres.length;
+		m_parametres = parametres == null ? new WDObjet[0] : parametres;
+		if (n < min || (max >= 0 && n > max)) throw new WDException("La fenêtre interne " + getNomElement() + " attend de " + min + " à " + max + " paramètres : " + n + " reçus.");
+	}
+
+	public WDObjet[] getParametres()
+	{
+		return m_parametres;
+	}
+
+	public void ajouterVariableGlobale(String nom, WDObjet valeur)
+	{
+		m_globales.put(sansCasseNiAccent(nom), valeur);
+	}
+
+	public WDObjet getVariableGlobale(String nom)
+	{
+		return m_globales.get(sansCasseNiAccent(nom));
+	}
+
+	/** Creates and initialises its fields, then runs its globals and init codes. */
+	public void charger(WDObjet... parametres)
+	{
+		viderSousChamps();
+		m_globales.clear();
+		creerChamps();
+		initialiserObjet();
+		declarerGlobale(parametres);
+		for (WDChamp c : getSousChamps())
+		{
+			c.init();
+		}
+		init();
+	}
+
+	public void declarerAgencement(int a, int b, int c, int d, int e, int f, int g)
+	{
+	}
+
+	public void setAgencementEnEdition(int agencement)
+	{
+	}
 }

@@ -1,10 +1,9 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls:
+ * one option (check box) of a switch (WDInterrupteur).
  */
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-
-public class WDCaseACocher extends WDChamp
+public class WDCaseACocher extends WDOption
 {
 }

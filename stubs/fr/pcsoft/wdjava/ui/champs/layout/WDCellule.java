@@ -1,5 +1,6 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava): a cell of a layout field; it holds fields (the
+ * window records them in creation order).
  */
 package fr.pcsoft.wdjava.ui.champs.layout;
 
@@ -7,4 +8,13 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDCellule extends WDChamp
 {
+	public void ajouterChamp(WDChamp champ)
+	{
+		if (champ != null) ajouter(champ.getNomElement(), champ);
+	}
+
+	public void ajouterChamp(String nom, WDChamp champ)
+	{
+		ajouter(nom, champ);
+	}
 }

@@ -1,5 +1,7 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava): a supercontrol, a field holding sub-fields. Its
+ * sub-fields are added with ajouter (the window records them in creation order, before the
+ * supercontrol itself).
  */
 package fr.pcsoft.wdjava.ui.champs.superchamp;
 
@@ -7,4 +9,12 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDSuperChamp extends WDChamp
 {
+	/** Globals of the supercontrol: the generated classes override it. */
+	public void declarerGlobale()
+	{
+	}
+
+	public void setTailleUtile(int largeur, int hauteur)
+	{
+	}
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava): the options a generated query tree puts on its
+ * nodes (LIKE options, sort direction, index of a selected item).
  */
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 

@@ -1,8 +1,13 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava): a query whose description does not match the
+ * analysis (thrown by the initArbre() of a generated query).
  */
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-public class WDInvalidSQLException extends RuntimeException
+public class WDInvalidSQLException extends Exception
 {
+	public WDInvalidSQLException(String message, boolean bErreurFatale)
+	{
+		super(message);
+	}
 }
