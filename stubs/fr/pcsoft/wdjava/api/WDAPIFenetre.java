@@ -53,9 +53,11 @@ public class WDAPIFenetre
 		return null;
 	}
 
+	/** A window opens, or comes back to the front: it becomes the active window. */
 	public static void enregistrerOuverture(WDFenetre fenetre)
 	{
-		if (!ms_ouvertes.contains(fenetre)) ms_ouvertes.add(fenetre);
+		ms_ouvertes.remove(fenetre);
+		ms_ouvertes.add(fenetre);
 	}
 
 	/** The first window of the program: closing it ends the program. */

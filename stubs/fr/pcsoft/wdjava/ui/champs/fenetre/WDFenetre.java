@@ -160,11 +160,19 @@ public class WDFenetre extends WDChamp
 
 	// ------------------------------------------------------------------ opening and closing
 
-	/** Opens the window (WDAPIFenetre.ouvre/ouvreFille call this). Nothing is done if it is open. */
+	/** Opens the window (WDAPIFenetre.ouvre/ouvreFille call this); an open window only comes to the front. */
 	public void ouvrir(WDObjet[] parametres)
 	{
-		if (m_bOuverte) return;
-		m_mere = WDAPIFenetre.getFenetreActive();
+		if (m_bOuverte)
+		{
+			// Already open: it only comes back to the front.
+			WDAPIFenetre.enregistrerOuverture(this);
+			return;
+		}
+		// Its mother is the window whose code opens it (else the active window).
+		WDFenetre mere = WDContexte.getMaFenetre();
+		if (mere == null || mere == this || !mere.isOuverte()) mere = WDAPIFenetre.getFenetreActive();
+		m_mere = mere;
 		m_champs.clear();
 		m_globales.clear();
 		viderSousChamps();
