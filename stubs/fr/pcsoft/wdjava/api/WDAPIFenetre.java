@@ -82,7 +82,7 @@ public class WDAPIFenetre
 		}
 		WDFenetre nouvelle = getFenetreActive();
 		// The window back at the front gets the focus again (WL "Prise de focus").
-		if (active && nouvelle != null && nouvelle.isOuverte())
+		if (active && nouvelle != null && nouvelle.isOuverte() && !nouvelle.isFermetureEnCours())
 		{
 			WDContexte.debutCodeFenetre(nouvelle);
 			try

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -33,6 +34,7 @@ public abstract class WDAbstractLanceur extends Activity
 		WDAPIFenetre.reset();
 		WDContexte.reset();
 		WDAPIVM.reset();
+		WDProcExecutorTimer.getInstance().reset();
 		WDAPIDivers.razRepriseSaisie();
 		WDProjet.INTENTS_LANCES.clear();
 		WDProjet.setContexte(getApplicationContext());

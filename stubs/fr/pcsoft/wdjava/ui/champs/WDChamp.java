@@ -3,7 +3,8 @@
  * bar. It renders nothing: it keeps what the code reads and writes (name, value, caption, state,
  * visibility, file link) and accepts and ignores the looks (colours, fonts, frames, anchors...).
  * The events (clicSurBoutonGauche, modification...) are the methods the runtime calls for a user's
- * action; here they are empty hooks that the generated classes override.
+ * action; here they are hooks that the generated classes override (each makes the element
+ * MoiMême). Windows, supercontrols, templates and cells keep their sub-fields by name (ajouter).
  */
 package fr.pcsoft.wdjava.ui.champs;
 
@@ -167,7 +168,7 @@ public class WDChamp extends WDObjet
 	// name; the window also keeps every field in creation order (the order of the ajouter calls),
 	// which is the order of the fields' init() when it opens.
 
-	protected WDChamp m_conteneur = null;
+	protected WDChamp m_champConteneur = null;
 	protected WDFenetreInterne m_fenetreInterne = null;
 	private java.util.LinkedHashMap<String, WDChamp> m_fils = null;
 
@@ -185,7 +186,7 @@ public class WDChamp extends WDObjet
 		if (m_fils == null) m_fils = new java.util.LinkedHashMap<>();
 		m_fils.put(sansCasseNiAccent(nom), champ);
 		if (champ.m_sNom.isEmpty()) champ.m_sNom = nom;
-		champ.m_conteneur = this;
+		champ.m_champConteneur = this;
 	}
 
 	/** Adds a sub-field under its name; the window records it in creation order. */
@@ -234,7 +235,7 @@ public class WDChamp extends WDObjet
 
 	public WDChamp getConteneur()
 	{
-		return m_conteneur;
+		return m_champConteneur;
 	}
 
 	/** x.sub-field by name: a sub-field, else the WDObjet rules. */

@@ -117,6 +117,13 @@ public class WDProcExecutorTimer
 		m_actifs.clear();
 	}
 
+	/** Forgets every automatic procedure and the handler (start of a program run). */
+	public void reset()
+	{
+		arreterTout();
+		m_handler = null;
+	}
+
 	private Handler handler()
 	{
 		if (m_handler == null) m_handler = new Handler(Looper.getMainLooper());

@@ -80,6 +80,12 @@ public class WDFenetre extends WDChamp
 		return m_bOuverte;
 	}
 
+	/** True while the window is closing (its children, then its closing code). */
+	public boolean isFermetureEnCours()
+	{
+		return m_bFermetureEnCours;
+	}
+
 	/** The window this one was opened from (its mother), or null. */
 	public WDFenetre getFenetreMere()
 	{
@@ -264,9 +270,10 @@ public class WDFenetre extends WDChamp
 		m_bFermetureEnCours = true;
 		try
 		{
-			for (WDFenetre fille : WDAPIFenetre.getFenetresOuvertes())
+			List<WDFenetre> ouvertes = WDAPIFenetre.getFenetresOuvertes();
+			for (int i = ouvertes.size() - 1; i >= 0; i--)
 			{
-				if (fille.m_mere == this) fille.fermer();
+				if (ouvertes.get(i).m_mere == this) ouvertes.get(i).fermer();
 			}
 			WDContexte.debutCodeFenetre(this);
 			try

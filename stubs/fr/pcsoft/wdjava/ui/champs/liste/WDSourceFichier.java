@@ -9,7 +9,10 @@ package fr.pcsoft.wdjava.ui.champs.liste;
 import java.util.ArrayList;
 import java.util.List;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 public class WDSourceFichier
 {
@@ -36,6 +39,28 @@ public class WDSourceFichier
 	public List<WDObjet[]> lire(String... rubriques)
 	{
 		List<WDObjet[]> res = new ArrayList<>();
+		if (m_sFichier.isEmpty()) return res;
+		WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(m_sFichier);
+		WDObjet cle = new WDChaineU(m_sCle);
+		int position = WDAPIHF.hSauvePosition(f).getInt();
+		try
+		{
+			for (WDAPIHF.hLitPremier(f, cle); !WDAPIHF.hEnDehors(f).getBoolean(); WDAPIHF.hLitSuivant(f, cle))
+			{
+				WDObjet[] r = new WDObjet[rubriques.length];
+				for (int i = 0; i < r.length; i++)
+				{
+					String nom = rubriques[i];
+					r[i] = nom == null || nom.isEmpty() ? new WDChaineU("") : f.getRubriqueSansCasseNiAccent(nom).getValeur().inferCopie();
+				}
+				res.add(r);
+			}
+		}
+		finally
+		{
+			WDAPIHF.hRetourPosition(position);
+			WDAPIHF.hLiberePosition(position);
+		}
 		return res;
 	}
 }
