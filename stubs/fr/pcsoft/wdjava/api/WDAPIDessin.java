@@ -17,7 +17,15 @@ public class WDAPIDessin
 	/** WL gLien: the stored value of a list row, appended to its displayed text. */
 	public static WDObjet gLien(String code)
 	{
-		return new WDChaineU(MARQUEUR_GLIEN + (code == null ? "" : code));
+		return new WDChaineU(MARQUEUR_GLIEN + (code == null ? "" : code))
+		{
+			/** Appended as text even to a number: 3 + gLien("3") is the row "3" storing "3". */
+			@Override
+			public boolean isConcatenationForcee()
+			{
+				return true;
+			}
+		};
 	}
 
 	public static WDObjet gLien(WDObjet code)

@@ -220,6 +220,7 @@ public class WDObjet
 	public WDObjet opPlus(WDObjet o)
 	{
 		WDObjet g = getValeur();
+		if (o.isConcatenationForcee()) return new WDChaineU(g.getString() + o.getString());
 		int cg = g.getCategorie();
 		if (cg == CAT_CHAINE || cg == CAT_AUTRE || cg == CAT_BINAIRE || cg == CAT_DATE && o.getValeur().getCategorie() == CAT_CHAINE)
 		{
@@ -235,6 +236,12 @@ public class WDObjet
 		}
 		if (cg == CAT_DATE) return g.opPlusDate(o);
 		return calcul(g, o, '+');
+	}
+
+	/** A value that + always appends as text, whatever the left operand (the marker of WDAPIDessin.gLien). */
+	public boolean isConcatenationForcee()
+	{
+		return false;
 	}
 
 	/** Date + something: the date types override it. */
