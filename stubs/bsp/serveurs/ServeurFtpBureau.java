@@ -3,9 +3,10 @@
  * tablet exchanges), run on this machine with Apache FtpServer, port 21 by default.
  *
  * Root folder (--racine, default ./serveurs/ftp), created with fichiers_transfert/parametres, export,
- * import, MAJ, chargement and dechargement. The accounts are the ones the code logs in with, each user
- * and password exactly as a call site writes it (placeholders included); every account writes
- * everywhere under the root, which is its home.
+ * import, MAJ, chargement and dechargement (the project's serveurs/ftp holds a sample parametres.ini
+ * and etudes.csv, and in MAJ the version on offer, <version>.txt, with a placeholder APPLI.apk).
+ * The accounts are the ones the code logs in with, each user and password exactly as a call site
+ * writes it (placeholders included); every account writes everywhere under the root, which is its home.
  *
  * Usage: java bsp.serveurs.ServeurFtpBureau [--port 21] [--racine DIR]
  */
@@ -26,6 +27,7 @@ import org.apache.ftpserver.ftplet.Authority;
 import org.apache.ftpserver.ftplet.FtpException;
 import org.apache.ftpserver.ftplet.User;
 import org.apache.ftpserver.ftplet.UserManager;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.UsernamePasswordAuthentication;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
@@ -79,6 +81,12 @@ public class ServeurFtpBureau
 	public File getRacine()
 	{
 		return m_racine;
+	}
+
+	/** The number of clients logged in now. */
+	public int getNbConnexions()
+	{
+		return ((DefaultFtpServer) m_serveur).getServerContext().getFtpStatistics().getCurrentLoginNumber();
 	}
 
 	/** The accounts: a user is known by its exact name, and logs in with one of its passwords. */

@@ -1574,7 +1574,7 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 				else
 				{
 					WDAPIVM.multitache((new WDEntier4( -1)));
-					if (!WDAPIDiversSTD.lanceAppliAssociee((WDAPIChaine.completeRep((GWDPSignification_Tablette.getInstance().vWD_dossierConteneur.opPlus("/APPLI.apk")).getString())).getString()).getBoolean())
+					if (!WDAPIDiversSTD.lanceAppliAssociee((WDAPIChaine.completeRep((GWDPSignification_Tablette.getInstance().vWD_dossierConteneur.opPlus("/MAJ/APPLI.apk")).getString())).getString()).getBoolean())
 					{
 						WDAPIDialogue.info(("Problème pour lancer la Mise à Jour.").toString());
 					}
