@@ -45,8 +45,9 @@ CREATE INDEX GPU_Utilisateur_Groupe_IDUtilisateur ON GPU_Utilisateur_Groupe (IDU
 CREATE TABLE GPU_Cible (
 	IDCible               BIGINT  NOT NULL DEFAULT 0 COMMENT 'IdAuto',
 	Nom                   VARCHAR NOT NULL DEFAULT '',
-	EstUnComposantExterne BOOLEAN NOT NULL DEFAULT FALSE
+	EstUnComposantExterne TINYINT NOT NULL DEFAULT 0
 );
+-- EstUnComposantExterne is a boolean item kept as 0/1: the code's SQL compares it with 0.
 CREATE INDEX GPU_Cible_IDCible ON GPU_Cible (IDCible);
 
 CREATE TABLE GPU_Configuration (

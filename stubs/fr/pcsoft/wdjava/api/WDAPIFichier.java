@@ -4,7 +4,8 @@
  * fOuvre modes: 1 reads; 512 creates the file (emptied when it exists) and writes; other modes write
  * from the start. Text is read as UTF-8 (with or without BOM) or, when it is not valid UTF-8, as
  * windows-1252; it is written as UTF-8, lines ending with CR LF. Past the last line fLitLigne answers
- * the end-of-file marker EOT. Failures return -1/false/"" and set ErreurDétectée.
+ * the end-of-file marker EOT. Failures return -1/false/"" and set ErreurDétectée. A path with a
+ * drive letter (c:\...) names nothing on Android: no such folder exists or can be created.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -13,11 +14,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import java.nio.channels.Channels;
+import java.nio.channels.FileChannel;
+import java.nio.channels.OverlappingFileLockException;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,6 +57,12 @@ public class WDAPIFichier
 	static File fichier(String chemin)
 	{
 		return new File(chemin == null ? "" : chemin.replace('\\', '/'));
+	}
+
+	/** A path with a drive letter (c:\... or c:/...): none on Android. */
+	static boolean avecLecteur(String chemin)
+	{
+		return chemin != null && chemin.matches("^[A-Za-z]:[\\\\/].*");
 	}
 
 	/** Text of bytes: UTF-8 (BOM dropped) when valid, else windows-1252. */
@@ -136,10 +147,38 @@ public class WDAPIFichier
 		}
 	}
 
-	/** fCrée: creates (or empties) the file and opens it for writing. */
+	/**
+	 * fCrée: creates (or empties) the file and opens it for writing. With options (the code's only
+	 * call asks for exclusive access) the file stays locked until fFerme: creating it again
+	 * meanwhile fails.
+	 */
 	public static WDObjet fCree(String chemin, int options)
 	{
-		return fOuvre(chemin, 512);
+		if (options == 0) return fOuvre(chemin, 512);
+		File f = fichier(chemin);
+		FileChannel canal = null;
+		try
+		{
+			canal = FileChannel.open(f.toPath(), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+			if (canal.tryLock() == null) throw new IOException("le fichier est verrouillé");
+			canal.truncate(0);
+			FichierOuvert o = new FichierOuvert(f);
+			o.sortie = Channels.newOutputStream(canal);
+			WDErreurManager.succes();
+			return new WDEntier4(enregistrer(o));
+		}
+		catch (IOException | OverlappingFileLockException e)
+		{
+			try
+			{
+				if (canal != null) canal.close();
+			}
+			catch (IOException x)
+			{
+				// already closed
+			}
+			return echecEntier("Création impossible de <" + chemin + "> : " + (e.getMessage() == null ? "le fichier est verrouillé" : e.getMessage()));
+		}
 	}
 
 	public static WDObjet fLitLigne(WDObjet id)
@@ -241,7 +280,7 @@ public class WDAPIFichier
 	public static WDObjet fRepertoireExiste(String chemin)
 	{
 		WDErreurManager.succes();
-		return new WDBooleen(fichier(chemin).isDirectory());
+		return new WDBooleen(!avecLecteur(chemin) && fichier(chemin).isDirectory());
 	}
 
 	public static WDObjet fSupprime(String chemin)
@@ -263,7 +302,7 @@ public class WDAPIFichier
 	public static WDObjet fRepCree(String chemin)
 	{
 		File f = fichier(chemin);
-		if (!f.isDirectory() && !f.mkdirs()) return echecBooleen("Création impossible du répertoire <" + chemin + ">");
+		if (avecLecteur(chemin) || !f.isDirectory() && !f.mkdirs()) return echecBooleen("Création impossible du répertoire <" + chemin + ">");
 		WDErreurManager.succes();
 		return new WDBooleen(true);
 	}

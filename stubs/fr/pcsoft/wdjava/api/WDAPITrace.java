@@ -1,9 +1,15 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): WL Trace. The traces go to standard output and
- * are kept in TRACES.
+ * are kept in TRACES; after TraceDébut with a file name, each trace is also appended to that file
+ * (UTF-8, one line each, CR LF).
  */
 package fr.pcsoft.wdjava.api;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +18,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDAPITrace
 {
 	public static final List<String> TRACES = new ArrayList<>();
+	private static File ms_fichier = null;
 
 	public static void trace(WDObjet... valeurs)
 	{
@@ -23,10 +30,26 @@ public class WDAPITrace
 		}
 		TRACES.add(sb.toString());
 		System.out.println("[trace] " + sb);
+		if (ms_fichier == null) return;
+		try
+		{
+			Files.write(ms_fichier.toPath(), (sb + "\r\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+		}
+		catch (IOException e)
+		{
+			System.out.println("[trace] écriture impossible dans " + ms_fichier + " : " + e.getMessage());
+		}
 	}
 
-	/** WL TraceDébut: the traces already go to standard output. */
+	/** WL TraceDébut: with a file name, the traces are also written to that file. */
 	public static void traceDebut(int destination, String fichier)
 	{
+		ms_fichier = fichier == null || fichier.isEmpty() ? null : WDAPIFichier.fichier(fichier);
+	}
+
+	/** Back to standard output only (start of the program). */
+	public static void reset()
+	{
+		ms_fichier = null;
 	}
 }

@@ -77,10 +77,13 @@ public class WDAPIVM
 		return ms_sMessageCode != null && ms_sMessageCode.equals(message) ? ms_nCode : (message == null || message.isEmpty() ? 0 : 1);
 	}
 
-	/** WL ErreurPropage: the error being handled goes on to the caller. */
+	/**
+	 * WL ErreurPropage: the non-fatal error goes on to the caller, which finds it detected when the
+	 * procedure returns (ErreurDétectée, ErreurInfo); nothing is thrown here.
+	 */
 	public static void erreurPropage()
 	{
-		throw new WDException(WDErreurManager.getDerniereException());
+		WDErreurManager.echec(WDErreurManager.getDerniereErreur());
 	}
 
 	// ------------------------------------------------------------------ program

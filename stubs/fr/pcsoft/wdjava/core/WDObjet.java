@@ -520,9 +520,14 @@ public class WDObjet
 	/** Calls a method of the WL object by its name (fWD_<name> or <name>). */
 	public WDObjet invoquerMethode(String nom, WDObjet... params)
 	{
-		Object cible = this;
 		WDObjet v = getValeur();
 		if (v != this) return v.invoquerMethode(nom, params);
+		return invoquerMethodeJava(this, nom, params);
+	}
+
+	/** Runs the public Java method fWD_<name> (or <name>) of the object, with these parameters. */
+	protected static WDObjet invoquerMethodeJava(Object cible, String nom, WDObjet... params)
+	{
 		for (java.lang.reflect.Method m : cible.getClass().getMethods())
 		{
 			String n = m.getName();

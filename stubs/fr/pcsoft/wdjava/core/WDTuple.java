@@ -1,7 +1,8 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
  * WDTuple: several values returned together (a window's or procedure's multiple return value).
- * get(i) is the i-th value (1-based); as a single value it is the first one.
+ * get(i) is the i-th value (1-based); as a single value it is the first one. Kept (a window's
+ * returned value), it keeps a copy of each value.
  */
 package fr.pcsoft.wdjava.core;
 
@@ -39,5 +40,13 @@ public class WDTuple extends WDObjet
 	public WDObjet getValeur()
 	{
 		return m_tabValeurs.length == 0 ? WDObjet.NULL : m_tabValeurs[0].getValeur();
+	}
+
+	@Override
+	public WDObjet inferCopie()
+	{
+		WDObjet[] copies = new WDObjet[m_tabValeurs.length];
+		for (int i = 0; i < copies.length; i++) copies[i] = m_tabValeurs[i].getValeur().inferCopie();
+		return new WDTuple(copies);
 	}
 }

@@ -2,7 +2,8 @@
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): the launcher activity (MAIN/LAUNCHER in the
  * manifest). onCreate builds the project class named by getClasseProjet(), runs
  * declarerRessources, initClasses, initCollections and trtInitProjet, then opens the first window,
- * whose name is the launcher's manifest meta-data "premiereFenetre". Tests and runs reach the
+ * whose name is the launcher's manifest meta-data "premiereFenetre" (a component's launcher has
+ * none and opens no window: its host opens them). Tests and runs reach the
  * running project with WDProjet.getProjetEnCours() and the windows with WDAPIFenetre.
  */
 package fr.pcsoft.wdjava.core.application;
@@ -14,6 +15,7 @@ import android.os.Bundle;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -34,6 +36,7 @@ public abstract class WDAbstractLanceur extends Activity
 		WDAPIFenetre.reset();
 		WDContexte.reset();
 		WDAPIVM.reset();
+		WDAPITrace.reset();
 		WDProcExecutorTimer.getInstance().reset();
 		WDAPIDivers.razRepriseSaisie();
 		WDProjet.INTENTS_LANCES.clear();
@@ -54,13 +57,14 @@ public abstract class WDAbstractLanceur extends Activity
 		projet.initCollections();
 		projet.trtInitProjet();
 		String nom = getPremiereFenetre();
+		if (nom == null) return;
 		WDFenetre fenetre = projet.getFenetre(nom);
 		if (fenetre == null) throw new WDException("La première fenêtre " + nom + " n'existe pas dans le projet.");
 		WDAPIFenetre.setFenetrePrincipale(fenetre);
 		WDAPIFenetre.ouvre(fenetre);
 	}
 
-	/** The first window's name: the launcher activity's manifest meta-data "premiereFenetre". */
+	/** The first window's name: the launcher activity's manifest meta-data "premiereFenetre", or null (none declared). */
 	public String getPremiereFenetre()
 	{
 		try
@@ -70,9 +74,9 @@ public abstract class WDAbstractLanceur extends Activity
 		}
 		catch (PackageManager.NameNotFoundException e)
 		{
-			// no meta-data: reported below
+			// not declared: no first window
 		}
-		throw new WDException("Aucune première fenêtre (meta-data " + META_PREMIERE_FENETRE + ") pour " + getComponentName());
+		return null;
 	}
 
 	/** The back key on the launcher is the close request of the window at the front. */

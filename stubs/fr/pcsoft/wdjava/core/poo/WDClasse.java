@@ -5,7 +5,8 @@
  * getMembreByIndex (0-based, own members first, then super with the index shifted), and its WL
  * properties through getProprieteByName/Index. The runtime side here: member access by WL name
  * (x.get("nom")), member-by-member copy on assignment, the list of members (used by the
- * serialisation), and the (no-op) frame of constructors, methods and property getters.
+ * serialisation), and the frame of constructors, methods and property getters: an object whose
+ * class works in its own HF context (getModeContexteHF() 2) runs them in that context.
  */
 package fr.pcsoft.wdjava.core.poo;
 
@@ -17,6 +18,7 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 
 public class WDClasse extends WDObjet
 {
@@ -42,6 +44,11 @@ public class WDClasse extends WDObjet
 		}
 	}
 
+	/** HF contexts to go back to, innermost last. */
+	private static final List<WDBaseHF.Contexte> ms_contextesHF = new ArrayList<>();
+	/** The object's own HF context (getModeContexteHF() 2), or null. */
+	private WDBaseHF.Contexte m_contexteHF = null;
+
 	public WDClasse()
 	{
 	}
@@ -59,26 +66,47 @@ public class WDClasse extends WDObjet
 
 	public void initExecConstructeurClasse()
 	{
+		entrerContexteHF();
 	}
 
 	public void finExecConstructeurClasse()
 	{
+		sortirContexteHF();
 	}
 
 	public void initExecMethodeClasse(String nomMethode)
 	{
+		entrerContexteHF();
 	}
 
 	public static void finExecMethodeClasse()
 	{
+		sortirContexteHF();
 	}
 
 	public void initRecuperationValeurPropriete(String nomPropriete)
 	{
+		entrerContexteHF();
 	}
 
 	public static void finRecuperationValeurPropriete()
 	{
+		sortirContexteHF();
+	}
+
+	/** The object's code starts: in its own HF context if its class has one (made on first use). */
+	private void entrerContexteHF()
+	{
+		ms_contextesHF.add(WDBaseHF.getContexte());
+		if (getModeContexteHF() != 2) return;
+		if (m_contexteHF == null) m_contexteHF = WDBaseHF.nouveauContexte();
+		WDBaseHF.setContexte(m_contexteHF);
+	}
+
+	/** The object's code ends: back to the HF context it was called in. */
+	private static void sortirContexteHF()
+	{
+		if (!ms_contextesHF.isEmpty()) WDBaseHF.setContexte(ms_contextesHF.remove(ms_contextesHF.size() - 1));
 	}
 
 	/** WL destructor; generated classes override it (nothing here calls it: objects are freed by the JVM). */

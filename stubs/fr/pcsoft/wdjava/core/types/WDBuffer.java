@@ -1,5 +1,7 @@
 /*
- * Stand-in of the WL runtime: a WL buffer (bytes). As a string, one character per byte.
+ * Stand-in of the WL runtime: a WL buffer (bytes). As a string, one character per byte. An integer
+ * stored in it is kept as its 4 bytes (little-endian), as WDEntier4 reads them back; a buffer plus
+ * a buffer or an ANSI string appends the bytes.
  */
 package fr.pcsoft.wdjava.core.types;
 
@@ -62,6 +64,7 @@ public class WDBuffer extends WDObjet
 	{
 		WDObjet s = v.getValeur();
 		if (s.getCategorie() == CAT_BINAIRE || s instanceof WDChaineA) m_tabOctets = s.getDonneeBinaire().clone();
+		else if (s.getCategorie() == CAT_ENTIER) m_tabOctets = java.nio.ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(s.getInt()).array();
 		else m_tabOctets = s.getString().getBytes(StandardCharsets.UTF_8);
 	}
 
@@ -75,6 +78,16 @@ public class WDBuffer extends WDObjet
 	public void setValeur(byte[] v)
 	{
 		m_tabOctets = v.clone();
+	}
+
+	@Override
+	public WDObjet opPlus(WDObjet o)
+	{
+		WDObjet d = o.getValeur();
+		if (d.getCategorie() != CAT_BINAIRE && !(d instanceof WDChaineA)) return super.opPlus(o);
+		byte[] b = d.getDonneeBinaire(), r = java.util.Arrays.copyOf(m_tabOctets, m_tabOctets.length + b.length);
+		System.arraycopy(b, 0, r, m_tabOctets.length, b.length);
+		return new WDBuffer(r);
 	}
 
 	@Override

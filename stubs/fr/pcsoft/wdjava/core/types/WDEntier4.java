@@ -1,5 +1,6 @@
 /*
- * Stand-in of the WL runtime: a WL integer.
+ * Stand-in of the WL runtime: a WL integer. Taken from a buffer, it reads the buffer's bytes
+ * (little-endian), as WDBuffer stores an integer.
  */
 package fr.pcsoft.wdjava.core.types;
 
@@ -53,6 +54,14 @@ public class WDEntier4 extends WDObjet
 	public void setValeur(WDObjet v)
 	{
 		WDObjet s = v.getValeur();
+		if (s instanceof WDBuffer)
+		{
+			byte[] b = s.getDonneeBinaire();
+			m_nValeur = 0;
+			for (int i = Math.min(b.length, 8) - 1; i >= 0; i--) m_nValeur = (m_nValeur << 8) | (b[i] & 0xFF);
+			if (b.length == 4) m_nValeur = (int) m_nValeur;
+			return;
+		}
 		m_nValeur = s.getCategorie() == CAT_REEL || s.getCategorie() == CAT_CHAINE ? (long) s.getDouble() : s.getLong();
 	}
 

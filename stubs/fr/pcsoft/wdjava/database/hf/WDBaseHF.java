@@ -3,7 +3,10 @@
  * (embedded, file mode, case-insensitive identifiers). One H2 database per analysis, file
  * <folder>/<analysis>.mv.db, in the folder hChangeRep("*", folder) names; each data file is a table
  * created from the analysis on first use. Keeps the data files, the queries and data sources found
- * by name, the saved positions and the last HF error.
+ * by name, the saved positions and the last HF error. The folder, the open databases, the data
+ * files (current records) and the named queries belong to the current HF context: an object whose
+ * class works in its own HF context (getModeContexteHF() 2) gets one, which starts in the folder
+ * of the context it was made in (see WDClasse).
  */
 package fr.pcsoft.wdjava.database.hf;
 
@@ -42,13 +45,19 @@ public final class WDBaseHF
 	private static final Pattern CREATE_TABLE = Pattern.compile("^(\\s*CREATE\\s+TABLE\\s+(?:IF\\s+NOT\\s+EXISTS\\s+)?[\\p{L}\\p{N}_]+\\s*\\()", Pattern.CASE_INSENSITIVE);
 	private static final Pattern IDENTIFIANT = Pattern.compile("[\\p{L}_][\\p{L}\\p{N}_]*");
 
-	private static String ms_sRepertoire;
+	/** An HF context: the folder, the open databases, the data files and the named queries. */
+	public static final class Contexte
+	{
+		private String repertoire;
+		private final Map<String, Connection> connexions = new HashMap<>();
+		private final Map<String, String> chemins = new HashMap<>();
+		private final Map<String, Set<String>> tables = new HashMap<>();
+		private final Map<String, WDFichierDonnees> fichiers = new LinkedHashMap<>();
+		private final Map<String, WDRequeteSQL> requetes = new HashMap<>();
+	}
+
+	private static Contexte ms_ctx = new Contexte();
 	private static final Map<String, String> ms_substitutions = new HashMap<>();
-	private static final Map<String, Connection> ms_connexions = new HashMap<>();
-	private static final Map<String, String> ms_chemins = new HashMap<>();
-	private static final Map<String, Set<String>> ms_tables = new HashMap<>();
-	private static final Map<String, WDFichierDonnees> ms_fichiers = new LinkedHashMap<>();
-	private static final Map<String, WDRequeteSQL> ms_requetes = new HashMap<>();
 	private static final Map<String, WDFichierHF> ms_sources = new HashMap<>();
 	private static final Map<Integer, Object[]> ms_positions = new HashMap<>();
 	private static int ms_nDernierePosition = 0;
@@ -75,12 +84,32 @@ public final class WDBaseHF
 		return c;
 	}
 
+	// ------------------------------------------------------------------ HF contexts
+
+	public static synchronized Contexte getContexte()
+	{
+		return ms_ctx;
+	}
+
+	public static synchronized void setContexte(Contexte contexte)
+	{
+		ms_ctx = contexte;
+	}
+
+	/** A new HF context, in the current context's folder, with no file open. */
+	public static synchronized Contexte nouveauContexte()
+	{
+		Contexte c = new Contexte();
+		c.repertoire = ms_ctx.repertoire;
+		return c;
+	}
+
 	// ------------------------------------------------------------------ folder, connections
 
 	/** The folder of the data files: hChangeRep's, else the "." substitution, else a temporary folder. */
 	public static synchronized String getRepertoire()
 	{
-		String r = ms_sRepertoire;
+		String r = ms_ctx.repertoire;
 		if (r == null || r.isEmpty()) r = ms_substitutions.get(".");
 		if (r == null || r.isEmpty()) r = new File(System.getProperty("java.io.tmpdir"), "hf").getPath();
 		return r.replace('\\', '/');
@@ -89,7 +118,7 @@ public final class WDBaseHF
 	/** hChangeRep("*", folder): every data file moves to that folder (closed and reopened there). */
 	public static synchronized void changeRep(String repertoire)
 	{
-		ms_sRepertoire = repertoire;
+		ms_ctx.repertoire = repertoire;
 		fermer();
 	}
 
@@ -97,13 +126,13 @@ public final class WDBaseHF
 	public static synchronized void substRep(String alias, String repertoire)
 	{
 		ms_substitutions.put(alias, repertoire);
-		if (ms_sRepertoire == null) fermer();
+		if (ms_ctx.repertoire == null) fermer();
 	}
 
 	/** Closes every database (the data files lose their current record). */
 	public static synchronized void fermer()
 	{
-		for (Connection c : ms_connexions.values())
+		for (Connection c : ms_ctx.connexions.values())
 		{
 			try
 			{
@@ -114,10 +143,10 @@ public final class WDBaseHF
 				// already closed
 			}
 		}
-		ms_connexions.clear();
-		ms_chemins.clear();
-		ms_tables.clear();
-		for (WDFichierDonnees f : ms_fichiers.values()) f.reinitialiser();
+		ms_ctx.connexions.clear();
+		ms_ctx.chemins.clear();
+		ms_ctx.tables.clear();
+		for (WDFichierDonnees f : ms_ctx.fichiers.values()) f.reinitialiser();
 	}
 
 	/** The connection to the database of an analysis, in the current folder. */
@@ -126,8 +155,8 @@ public final class WDBaseHF
 		String cle = normaliser(a.getNom());
 		File dossier = new File(getRepertoire());
 		String chemin = new File(dossier, a.getNom().toLowerCase()).getAbsolutePath().replace('\\', '/');
-		Connection c = ms_connexions.get(cle);
-		if (c != null && (!chemin.equals(ms_chemins.get(cle)) || c.isClosed()))
+		Connection c = ms_ctx.connexions.get(cle);
+		if (c != null && (!chemin.equals(ms_ctx.chemins.get(cle)) || c.isClosed()))
 		{
 			try
 			{
@@ -143,9 +172,9 @@ public final class WDBaseHF
 		{
 			dossier.mkdirs();
 			c = ouvrir("jdbc:h2:file:" + chemin);
-			ms_connexions.put(cle, c);
-			ms_chemins.put(cle, chemin);
-			ms_tables.put(cle, new HashSet<>());
+			ms_ctx.connexions.put(cle, c);
+			ms_ctx.chemins.put(cle, chemin);
+			ms_ctx.tables.put(cle, new HashSet<>());
 		}
 		return c;
 	}
@@ -154,7 +183,7 @@ public final class WDBaseHF
 	public static synchronized void assurerTable(DescFichier f) throws SQLException
 	{
 		Connection c = getConnexion(f.analyse);
-		Set<String> tables = ms_tables.get(normaliser(f.analyse.getNom()));
+		Set<String> tables = ms_ctx.tables.get(normaliser(f.analyse.getNom()));
 		String n = normaliser(f.nom);
 		if (tables.contains(n)) return;
 		boolean existe;
@@ -179,7 +208,7 @@ public final class WDBaseHF
 			st.execute("DROP TABLE IF EXISTS \"" + f.nom + "\"");
 		}
 		creerTable(c, f);
-		ms_tables.get(normaliser(f.analyse.getNom())).add(normaliser(f.nom));
+		ms_ctx.tables.get(normaliser(f.analyse.getNom())).add(normaliser(f.nom));
 	}
 
 	private static void creerTable(Connection c, DescFichier f) throws SQLException
@@ -228,11 +257,11 @@ public final class WDBaseHF
 			DescFichier d = a.getFichier(n);
 			if (d == null) continue;
 			String cle = normaliser(a.getNom()) + "." + n;
-			WDFichierDonnees f = ms_fichiers.get(cle);
+			WDFichierDonnees f = ms_ctx.fichiers.get(cle);
 			if (f == null)
 			{
 				f = new WDFichierDonnees(d);
-				ms_fichiers.put(cle, f);
+				ms_ctx.fichiers.put(cle, f);
 			}
 			return f;
 		}
@@ -248,11 +277,11 @@ public final class WDBaseHF
 		{
 			WDDescRequeteWDR d = l.get(i);
 			if (!n.equals(normaliser(d.getNomLogique())) && !n.equals(normaliser(d.getNomFichierWDR()))) continue;
-			WDRequeteSQL r = ms_requetes.get(n);
+			WDRequeteSQL r = ms_ctx.requetes.get(n);
 			if (r == null || r.getDescription() != d)
 			{
 				r = new WDRequeteSQL(d);
-				ms_requetes.put(n, r);
+				ms_ctx.requetes.put(n, r);
 			}
 			return r;
 		}

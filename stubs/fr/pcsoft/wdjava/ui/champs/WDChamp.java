@@ -31,6 +31,8 @@ public class WDChamp extends WDObjet
 	protected boolean m_bVisible = true;
 	protected String m_sFichierLie = "", m_sRubriqueLiee = "";
 	protected WDGroupe m_groupe = null;
+	/** MoiMême before each custom property read that runs (innermost last). */
+	private static final java.util.List<WDChamp> ms_moiMemeSauves = new java.util.ArrayList<>();
 
 	// ------------------------------------------------------------------ identity and life cycle
 
@@ -260,6 +262,18 @@ public class WDChamp extends WDObjet
 	public int getIndexAgencement()
 	{
 		return 0;
+	}
+
+	/** Reading a custom property declared on the field: the field is MoiMême while its getter runs. */
+	public void initRecuperationValeurPropriete(String nom)
+	{
+		ms_moiMemeSauves.add(WDContexte.getChampEnCours());
+		WDContexte.setMoiMeme(this);
+	}
+
+	public void finRecuperationValeurPropriete()
+	{
+		if (!ms_moiMemeSauves.isEmpty()) WDContexte.setMoiMeme(ms_moiMemeSauves.remove(ms_moiMemeSauves.size() - 1));
 	}
 
 	/** Start of a local procedure: its window is MaFenêtre while it runs. */

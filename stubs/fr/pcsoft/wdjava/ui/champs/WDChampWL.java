@@ -53,6 +53,12 @@ public class WDChampWL extends WDChamp
 	}
 
 	@Override
+	public WDObjet invoquerMethode(String nom, WDObjet... params)
+	{
+		return m_champ == null ? super.invoquerMethode(nom, params) : m_champ.invoquerMethode(nom, params);
+	}
+
+	@Override
 	public boolean isNull()
 	{
 		return m_champ == null;

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdgpu_wm_fr.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -41,10 +42,18 @@ public class GWDFIFI_GPU_WM_Info extends WDFenetreInterne
 	}
 	public GWDLIB_Info mWD_LIB_Info;
 
+	/**
+	 * Like FI_GPU_WM_Inscription before it in the same field, it may receive the name of the
+	 * internal-window field that shows it.
+	 */
+	public WDObjet vWD_gsChampFIParent = WDVarNonAllouee.ref;
+
 	@Override
 	public void declarerGlobale(WDObjet[] _tabParam)
 	{
-		super.declarerGlobale(_tabParam, 0, 0);
+		super.declarerGlobale(_tabParam, 0, 1);
+		if((_tabParam != null ? _tabParam.length : 0) > 0) vWD_gsChampFIParent = _tabParam[0]; else vWD_gsChampFIParent = null;
+		super.ajouterVariableGlobale("gsChampFIParent", vWD_gsChampFIParent);
 	}
 
 	protected void creerChamps() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): a window. Nothing is drawn. Opening a window
  * (WDAPIFenetre.ouvre/ouvreFille) creates and initialises its fields (creerChamps,
- * initialiserObjet), runs its declarerGlobale(parameters), then each field's init() in creation
+ * initialiserObjet), runs its declarerGlobale(parameters: copies of the values passed, a window
+ * gets its parameters by value), then each field's init() in creation
  * order, then the window's init(); it then asks Android to start the window's activity
  * (<WindowClass>$WDActiviteFenetre; the intent is kept). Closing it (ferme) closes its own child
  * windows first, runs fermetureFenetre and keeps the returned value. demandeFermeture() is the
@@ -195,7 +196,7 @@ public class WDFenetre extends WDChamp
 		{
 			creerChamps();
 			initialiserObjet();
-			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
+			declarerGlobale(copierParametres(parametres));
 			for (WDChamp champ : new ArrayList<>(m_champs))
 			{
 				if (!m_bOuverte) break;
@@ -216,6 +217,15 @@ public class WDFenetre extends WDChamp
 			WDContexte.finCodeFenetre();
 		}
 		if (m_bOuverte) lancerActivite();
+	}
+
+	/** The window's own copy of each value passed (WL objects and arrays are passed as they are). */
+	private static WDObjet[] copierParametres(WDObjet[] parametres)
+	{
+		if (parametres == null) return new WDObjet[0];
+		WDObjet[] copie = new WDObjet[parametres.length];
+		for (int i = 0; i < parametres.length; i++) copie[i] = parametres[i] == null ? null : parametres[i].getValeur().inferCopie();
+		return copie;
 	}
 
 	/** Asks Android to start the window's activity; under Robolectric the intent is only recorded. */

@@ -1,8 +1,9 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): an internal window (a window shown inside a field
  * of another window). It holds fields (ajouter) and globals, with the life cycle of a window's
- * contents. The stand-in never shows one inside a field by itself (WDContexte.getFenetreInterne
- * answers none), so its code runs only if a caller builds and initialises it.
+ * contents. It is shown in an internal-window field (WDChampFenetreInterne), which loads it
+ * (charger); WDContexte.getFenetreInterne answers none. A method called on it is one of its local
+ * procedures.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
@@ -89,6 +90,12 @@ public class WDFenetreInterne extends WDChamp
 			c.init();
 		}
 		init();
+	}
+
+	@Override
+	public WDObjet invoquerMethode(String nom, WDObjet... params)
+	{
+		return invoquerMethodeJava(this, nom, params);
 	}
 
 	public void declarerAgencement(int a, int b, int c, int d, int e, int f, int g)

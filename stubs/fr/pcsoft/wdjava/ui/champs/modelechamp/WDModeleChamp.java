@@ -1,6 +1,7 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): a control template used in a window or internal
- * window: a field holding sub-fields (added with ajouter), with its own globals.
+ * window: a field holding sub-fields (added with ajouter), with its own globals, declared when
+ * its sub-fields are set up (during the window's loading, before any field's init).
  */
 package fr.pcsoft.wdjava.ui.champs.modelechamp;
 
@@ -13,6 +14,13 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDModeleChamp extends WDChamp
 {
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		declarerGlobale();
+	}
 
 	/** Globals of the template: the generated classes override it. */
 	public void declarerGlobale()
