@@ -210,6 +210,8 @@ public class ServeurWebBureau
 	{
 		byte[] b = reponse.toString().getBytes(StandardCharsets.UTF_8);
 		x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+		// no kept-alive connection: a client would reuse it dead once this server is stopped and started again
+		x.getResponseHeaders().set("Connection", "close");
 		x.sendResponseHeaders(code, b.length);
 		try (OutputStream out = x.getResponseBody())
 		{
