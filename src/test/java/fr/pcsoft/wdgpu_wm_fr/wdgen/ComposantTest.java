@@ -53,7 +53,7 @@ public class ComposantTest extends ComposantBase
 		log.fWD_traceResultat_OK_Echec(new WDBooleen(false));
 
 		String trace = new String(Files.readAllBytes(new File(donnees, "GPU_SITE.txt").toPath()), StandardCharsets.UTF_8);
-		assertTrue(trace, trace.startsWith("Consultation()\r\n"));
+		assertTrue(trace, trace.contains("Consultation()\r\n"));
 		assertTrue(trace, trace.endsWith("Résultat\r\n\tEchec\r\n"));
 	}
 

@@ -27,12 +27,4 @@ public class WDChampSaisieSimple extends WDChampTexte
 		return null;
 	}
 
-	/** Brackets the reading of a custom property: nothing to do here. */
-	public void initRecuperationValeurPropriete(String nom)
-	{
-	}
-
-	public void finRecuperationValeurPropriete()
-	{
-	}
 }
