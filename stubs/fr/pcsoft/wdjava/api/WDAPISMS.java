@@ -30,7 +30,9 @@ public class WDAPISMS
 		}
 		try
 		{
-			SmsManager sms = SmsManager.getDefault();
+			// The manager of the default SMS subscription (getDefault() asks the telephony service
+			// for it on every call, dividing a message included).
+			SmsManager sms = SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId());
 			ArrayList<String> parties = sms.divideMessage(message);
 			if (parties == null || parties.size() <= 1) sms.sendTextMessage(numero, null, message, null, null);
 			else sms.sendMultipartTextMessage(numero, null, parties, null, null);

@@ -1919,28 +1919,29 @@ public class GWDFChoix_MODALITE1 extends WDFenetre
 						
 						// The record found here supplies the stored modesignification, which
 						// preselects a table row below.
-						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("idordre"), new WDChaineU("GWDCETUDE").opPlus(vWD_acte).opPlus(vWD_tiers)) ;
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("idordre"), vWD_letude.opPlus(vWD_acte).opPlus(vWD_tiers)) ;
 						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("signification")).getBoolean())
 						{
 							WDObjet vWD_modeSignification = WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("modesignification") ;
-							// Stored codes map to rows as follows: "0" and "8" to row 1, "1" and
-							// "2" to row 2, and "3" to "7" to rows 3 to 7. "V" selects by value,
-							// and "?" clears the selection. Any other code changes neither the
-							// selection nor the init flag.
+							// Stored codes map to the rows of fWD_reinitModeSignif's order: "0" and
+							// "8" to row 7 (NON SIGNIFIÉ), "1" and "2" to row 1, "3" to "6" to rows 3
+							// to 6, "7" to row 8. "V" selects by value, and "?" clears the
+							// selection. Any other code changes neither the selection nor the init
+							// flag.
 							if(vWD_modeSignification.opEgal("0" , 0))
 							{
 								vWD_init.setValeur(true) ;
-								mWD_Table_ModeSignif.setValeur(1) ;
+								mWD_Table_ModeSignif.setValeur(7) ;
 							}
 							else if(vWD_modeSignification.opEgal("1" , 0))
 							{
 								vWD_init.setValeur(true) ;
-								mWD_Table_ModeSignif.setValeur(2) ;
+								mWD_Table_ModeSignif.setValeur(1) ;
 							}
 							else if(vWD_modeSignification.opEgal("2" , 0))
 							{
 								vWD_init.setValeur(true) ;
-								mWD_Table_ModeSignif.setValeur(2) ;
+								mWD_Table_ModeSignif.setValeur(1) ;
 							}
 							else if(vWD_modeSignification.opEgal("3" , 0))
 							{
@@ -1965,12 +1966,12 @@ public class GWDFChoix_MODALITE1 extends WDFenetre
 							else if(vWD_modeSignification.opEgal("7" , 0))
 							{
 								vWD_init.setValeur(true) ;
-								mWD_Table_ModeSignif.setValeur(7) ;
+								mWD_Table_ModeSignif.setValeur(8) ;
 							}
 							else if(vWD_modeSignification.opEgal("8" , 0))
 							{
 								vWD_init.setValeur(true) ;
-								mWD_Table_ModeSignif.setValeur(1) ;
+								mWD_Table_ModeSignif.setValeur(7) ;
 							}
 							else if(vWD_modeSignification.opEgal("V" , 0))
 							{

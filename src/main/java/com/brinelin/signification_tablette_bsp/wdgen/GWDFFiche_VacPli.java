@@ -36,8 +36,8 @@ import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
  * VISA / ORIGINAL VISE / fiche de liaison / DE sur ordre / dernier jour switches, the time of the
  * signification (required for a "J" pli) and whether an avis de passage was left (avisdepose,
  * sent back as SR_avis). VALIDER2 saves them into the pli's signification record (texte1 to
- * texte6 are left as the earlier forms wrote them), marks it as not yet sent, then calls the
- * router with FICHE_VACPLI (Fiche_LOCALISATION) for modes 1 to 6, or closes Choix_MODALITE1 for
+ * texte6 are left as the earlier forms wrote them), tells the study of a "J" pli by mail and/or
+ * SMS, marks it as not yet sent, then calls the router with FICHE_VACPLI (Fiche_LOCALISATION) for modes 1 to 6, or closes Choix_MODALITE1 for
  * the other modes.
  */
 public class GWDFFiche_VacPli extends WDFenetre
@@ -902,6 +902,8 @@ public class GWDFFiche_VacPli extends WDFenetre
 							return ;
 						}
 					}
+					//Pli de type J : on prévient l'étude
+					fWD_prevenirEtude();
 					GWDPSignification_Tablette.getInstance().vWD_reinit.setValeur(true);
 					GWDPSignification_Tablette.getInstance().vWD_premierefoisrecherche.setValeur(true);
 					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("signification"),WDAPIHF.getRubriqueSansCasseNiAccent("idordre"),(vWD_IdEtudeALier.opPlus(vWD_IdActeALier).opPlus(vWD_IdTiersALier))).getBoolean())
@@ -1099,6 +1101,57 @@ public class GWDFFiche_VacPli extends WDFenetre
 		mWD_IntAVIS = new GWDIntAVIS();		// IntAVIS
 		mWD_SuperChamp1 = new GWDSuperChamp1();		// SuperChamp1
 	}
+	/**
+	 * Procédure locale PrevenirEtude: for a "J" pli, tells its study that the pli was served, by mail
+	 * and/or SMS as the study's choixetude says (1 mail, 2 SMS, 3 both), as Fiche_VacPli_NS does.
+	 */
+	public void fWD_prevenirEtude()
+	{
+		initExecProcLocale("PrevenirEtude");
+		WDObjet vWD_nomDest=new WDChaineU();
+		WDObjet vWD_libAdresseDest=new WDChaineU();
+		WDObjet vWD_libelleModeSignifi=new WDChaineU();
+		WDObjet vWD_mailDest=new WDChaineU();
+		try
+		{
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("entete"),WDAPIHF.getRubriqueSansCasseNiAccent("idordre"),(new WDSerie(new WDObjet[]{vWD_IdEtudeALier,vWD_IdActeALier,vWD_IdTiersALier})));
+			if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("entete")).getBoolean() || !WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("typepli").opEgal("J",0))
+				return ;
+			vWD_nomDest.setValeur(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("nomdestinataire"));
+			vWD_libAdresseDest.setValeur((WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("adresseligne1").opPlus(", ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("codepostal")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("entete").getRubriqueSansCasseNiAccent("ville"))));
+			vWD_libelleModeSignifi.setValeur(GWDCPSignification_par_POCKET_PC.fWD_donneLibelleSignif(WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("modesignification")));
+			//On recherche l'étude pour savoir comment la prévenir
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("etude"),WDAPIHF.getRubriqueSansCasseNiAccent("numetude"),vWD_IdEtudeALier).getBoolean())
+				return ;
+			WDObjet vWD_confirmdemail=WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("choixetude");
+			if (vWD_confirmdemail.opEgal(1,0) | vWD_confirmdemail.opEgal(3,0))
+			{
+				vWD_mailDest.setValeur(WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("mailetude"));
+				if ((vWD_mailDest.opDiff("") & !WDAPIChaine.majuscule(vWD_mailDest).opEgal("NULL",0)))
+					GWDCPSignification_par_POCKET_PC.fWD_envoiMail(vWD_mailDest,vWD_nomDest,vWD_libAdresseDest,vWD_libelleModeSignifi);
+				else
+					WDAPIDialogue.info((new WDChaineU("Pas d\'adresse de destination dans le fichier pour l\'étude ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("numetude")).opPlus(".")).getString());
+			}
+			if (vWD_confirmdemail.opEgal(2,0) | vWD_confirmdemail.opEgal(3,0))
+			{
+				//On prévient l'étude par SMS
+				GWDCPSignification_par_POCKET_PC.fWD_envoiSms(((new WDChaineU("0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("teletude"))),vWD_nomDest,vWD_libAdresseDest,vWD_libelleModeSignifi);
+			}
+		}
+		catch(WDErreurNonFatale __WD_e)
+		{
+			__WD_e.catch_GEN();
+		}
+		catch(WDException __WD_e)
+		{
+			__WD_e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	 @Override
 	public void declarerGlobale(WDObjet[] param)
 	{

@@ -3,7 +3,8 @@
  * a table browsing a data file (setSourceRemplissage: file, browse key, stored item). It is read
  * when the field is initialised and by TableAffiche: one row per record, each column bound to an
  * item (setLiaisonFichier) showing it. Its value is the stored item of the selected row ("" when
- * none is selected); assigning a number selects that row, a text the row that stores it.
+ * none is selected); assigning a number selects that row, a text the row that stores it. A text
+ * that no row stores selects no row and stays the table's value until a row is selected.
  */
 package fr.pcsoft.wdjava.ui.champs.table;
 
@@ -18,6 +19,8 @@ public class WDTableFichierAccesDirect extends WDTable
 {
 	protected WDSourceFichier m_source = null;
 	protected String m_sRubriqueMemorisee = "";
+	/** The text last assigned that no row stores (null: none). */
+	protected WDObjet m_valeurSansLigne = null;
 
 	/** File, browse key, stored item, (option), filter, (option). */
 	public void setSourceRemplissage(String fichier, String cle, String memorisee, boolean b, String filtre, boolean b2)
@@ -61,9 +64,24 @@ public class WDTableFichierAccesDirect extends WDTable
 	public WDObjet getValeur()
 	{
 		int i = getLigneCourante();
-		if (i < 1 || i > m_tabLignes.size()) return m_sRubriqueMemorisee.isEmpty() ? new WDEntier4(-1) : new WDChaineU("");
+		if (i < 1 || i > m_tabLignes.size()) return m_sRubriqueMemorisee.isEmpty() ? new WDEntier4(-1) : m_valeurSansLigne != null ? m_valeurSansLigne : new WDChaineU("");
 		WDObjet m = m_tabLignes.get(i - 1).getMemorise();
 		return m != null ? m : new WDEntier4(i);
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		super.setValeur(v);
+		String texte = v == null ? "" : v.getString();
+		m_valeurSansLigne = getNbSelections() == 0 && !m_sRubriqueMemorisee.isEmpty() && !texte.isEmpty() && !estNombre(texte) ? new WDChaineU(texte) : null;
+	}
+
+	@Override
+	public void selectPlus(int i)
+	{
+		m_valeurSansLigne = null;
+		super.selectPlus(i);
 	}
 
 	/** A number designates that row; a text, the row storing it (else, when numeric, that row number). 0: none. */
