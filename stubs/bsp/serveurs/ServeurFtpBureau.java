@@ -51,11 +51,9 @@ public class ServeurFtpBureau
 	}
 
 	private final FtpServer m_serveur;
-	private final File m_racine;
 
 	private ServeurFtpBureau(int port, File racine)
 	{
-		m_racine = racine;
 		for (String d : DOSSIERS) new File(racine, d).mkdirs();
 		FtpServerFactory f = new FtpServerFactory();
 		ListenerFactory l = new ListenerFactory();
@@ -76,11 +74,6 @@ public class ServeurFtpBureau
 	public void arreter()
 	{
 		m_serveur.stop();
-	}
-
-	public File getRacine()
-	{
-		return m_racine;
 	}
 
 	/** The number of clients logged in now. */

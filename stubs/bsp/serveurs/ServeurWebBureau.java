@@ -22,10 +22,8 @@
  */
 package bsp.serveurs;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -95,7 +93,7 @@ public class ServeurWebBureau
 			String[] s = chemin.substring("/bsp/".length()).split("/", -1);
 			for (int i = 0; i < s.length; i++) s[i] = URLDecoder.decode(s[i], "UTF-8");
 			String methode = x.getRequestMethod();
-			String corps = lire(x.getRequestBody());
+			String corps = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			System.out.println("[bureau] " + methode + " " + chemin);
 			if (s.length == 5 && s[0].equals("entete") && s[1].equals("chargement") && methode.equals("GET"))
 				repondre(x, 200, chargement(s[2], s[3], s[4]));
@@ -196,14 +194,6 @@ public class ServeurWebBureau
 	private static String chiffres(String s)
 	{
 		return s == null ? "" : s.replaceAll("[^0-9]", "");
-	}
-
-	private static String lire(InputStream in) throws IOException
-	{
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] b = new byte[8192];
-		for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
-		return new String(out.toByteArray(), StandardCharsets.UTF_8);
 	}
 
 	private static void repondre(HttpExchange x, int code, JSONObject reponse) throws IOException

@@ -49,15 +49,10 @@ public class WDAPIChaine
 		return binaire(source) ? new WDChaineA(r) : new WDChaineU(r);
 	}
 
-	private static String sansAccent(String x)
-	{
-		return Normalizer.normalize(x, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-	}
-
 	/** The text as the search options compare it. */
 	private static String normaliser(String x, int options)
 	{
-		if ((options & SANS_ACCENT) != 0) x = sansAccent(x);
+		if ((options & SANS_ACCENT) != 0) x = Normalizer.normalize(x, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
 		if ((options & IGNORE_CASSE) != 0) x = x.toLowerCase(Locale.FRENCH);
 		return x;
 	}
@@ -133,11 +128,6 @@ public class WDAPIChaine
 		return chaine(x, fin < 0 ? v.substring(debut) : v.substring(debut, fin));
 	}
 
-	public static WDObjet extraitChaine(WDObjet x, int n, String separateur)
-	{
-		return extraitChaine(x, n, new WDChaineU(separateur));
-	}
-
 	// ------------------------------------------------------------------ search
 
 	public static WDObjet position(WDObjet x, WDObjet sub)
@@ -148,11 +138,6 @@ public class WDAPIChaine
 	public static WDObjet position(WDObjet x, WDObjet sub, int depuis)
 	{
 		return new WDEntier4(chercher(s(x), s(sub), depuis - 1, 0) + 1);
-	}
-
-	public static WDObjet position(WDObjet x, String sub)
-	{
-		return position(x, new WDChaineU(sub));
 	}
 
 	/** PositionOccurrence: position of the n-th occurrence, 0 when there are fewer. */
@@ -186,11 +171,6 @@ public class WDAPIChaine
 		return new WDEntier4(n);
 	}
 
-	public static WDObjet contient(WDObjet x, WDObjet sub)
-	{
-		return contient(x, sub, 0);
-	}
-
 	public static WDObjet contient(WDObjet x, WDObjet sub, int options)
 	{
 		return new WDBooleen(chercher(s(x), s(sub), 0, options) >= 0);
@@ -209,22 +189,12 @@ public class WDAPIChaine
 		return new WDEntier4(c < 0 ? -1 : (c > 0 ? 1 : 0));
 	}
 
-	public static WDObjet chaineCompare(WDObjet a, WDObjet b)
-	{
-		return chaineCompare(a, b, 0);
-	}
-
 	// ------------------------------------------------------------------ transformation
 
 	public static WDObjet remplace(WDObjet x, WDObjet ancien, WDObjet nouveau)
 	{
 		String v = s(x), a = s(ancien);
 		return chaine(x, a.isEmpty() ? v : v.replace(a, s(nouveau)));
-	}
-
-	public static WDObjet remplace(WDObjet x, String ancien, String nouveau)
-	{
-		return remplace(x, new WDChaineU(ancien), new WDChaineU(nouveau));
 	}
 
 	/** SansEspace: the text without its leading and trailing spaces, tabs and line breaks. */
@@ -253,11 +223,6 @@ public class WDAPIChaine
 		if (chemin == null || chemin.isEmpty()) return new WDChaineU("");
 		if (chemin.endsWith("/") || chemin.endsWith("\\")) return new WDChaineU(chemin);
 		return new WDChaineU(chemin + "/");
-	}
-
-	public static WDObjet completeRep(WDObjet chemin)
-	{
-		return completeRep(s(chemin));
 	}
 
 	/** ChaineConstruit: %1, %2... replaced by the parameters. */
@@ -329,21 +294,11 @@ public class WDAPIChaine
 		return new WDChaineA(new String(b, StandardCharsets.ISO_8859_1));
 	}
 
-	public static WDObjet UnicodeVersAnsi(WDObjet x)
-	{
-		return UnicodeVersAnsi(x, 1252);
-	}
-
 	/** ChaineVersUTF8: the UTF-8 bytes of the text (an ANSI source is read as windows-1252 first). */
 	public static WDObjet chaineVersUTF8(WDObjet x, int options)
 	{
 		String v = binaire(x) ? new String(x.getDonneeBinaire(), ANSI) : s(x);
 		return new WDBuffer(v.getBytes(StandardCharsets.UTF_8));
-	}
-
-	public static WDObjet chaineVersUTF8(WDObjet x)
-	{
-		return chaineVersUTF8(x, 0);
 	}
 
 	/** UTF8VersUnicode: UTF-8 bytes read as text. */

@@ -27,11 +27,6 @@ public class WDAPIDate
 		return String.format("%04d%02d%02d", t.getYear(), t.getMonthValue(), t.getDayOfMonth());
 	}
 
-	private static String heureDe(LocalDateTime t)
-	{
-		return String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000);
-	}
-
 	// ------------------------------------------------------------------ system date and time
 
 	public static WDObjet dateSys()
@@ -41,7 +36,8 @@ public class WDAPIDate
 
 	public static WDObjet heureSys()
 	{
-		return new WDChaineU(heureDe(LocalDateTime.now()));
+		LocalDateTime t = LocalDateTime.now();
+		return new WDChaineU(String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000));
 	}
 
 	/** Maintenant: now; its one caller keeps it in a DateHeure, so the date comes with the time (AAAAMMJJHHMMSSmmm). */
@@ -138,11 +134,6 @@ public class WDAPIDate
 		return new WDChaineU(formater(masque, date(date), new int[4]));
 	}
 
-	public static WDObjet dateVersChaine(WDObjet date)
-	{
-		return dateVersChaine(date, "JJ/MM/AAAA");
-	}
-
 	public static WDObjet heureVersChaine(WDObjet heure, String masque)
 	{
 		if (heure == null || chiffres(heure).isEmpty()) return new WDChaineU("");
@@ -176,11 +167,6 @@ public class WDAPIDate
 		String r = masque.replace("JJ", String.format("%02d", j)).replace("HH", String.format("%02d", h)).replace("MM", String.format("%02d", mi))
 			.replace("SS", String.format("%02d", s)).replace("LLL", String.format("%03d", l)).replace("CC", String.format("%02d", l / 10));
 		return new WDChaineU(r);
-	}
-
-	public static WDObjet dureeVersChaine(WDObjet duree, String masque)
-	{
-		return dureeVersChaine(duree, new WDChaineU(masque));
 	}
 
 	/** DateHeureVersEpoch: seconds since 1970-01-01 UTC of a local date-time. */

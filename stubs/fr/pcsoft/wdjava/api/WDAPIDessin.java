@@ -28,11 +28,6 @@ public class WDAPIDessin
 		};
 	}
 
-	public static WDObjet gLien(WDObjet code)
-	{
-		return gLien(code.getString());
-	}
-
 	/** WL RVB: red + green * 256 + blue * 65536. */
 	public static WDObjet rvb(int rouge, int vert, int bleu)
 	{

@@ -90,11 +90,6 @@ public class WDAPIDialogue
 		afficher("info", message, lignes);
 	}
 
-	public static void info(WDObjet message, String... lignes)
-	{
-		info(message.getString(), lignes);
-	}
-
 	public static void infoConstruit(String message)
 	{
 		afficher("info", message, null);
@@ -103,11 +98,6 @@ public class WDAPIDialogue
 	public static void erreur(String message, String... lignes)
 	{
 		afficher("erreur", message, lignes);
-	}
-
-	public static void erreur(WDObjet message, String... lignes)
-	{
-		erreur(message.getString(), lignes);
 	}
 
 	/** OuiNon(message, lines...): default Oui. */

@@ -1,8 +1,8 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): miscellaneous WL functions on fields (ChampExiste,
- * EnumèreChamp, DonneFocus, RepriseSaisie, RAZ...). No screen: Sablier, ClavierVisible and the
- * focus only record what was asked. DonneFocusEtRetourUtilisateur (RepriseSaisie) also raises a
- * flag that cancels a close request (see WDFenetre.demandeFermeture).
+ * EnumèreChamp, DonneFocus, RepriseSaisie, RAZ...). No screen: Sablier, ClavierVisible and
+ * DonneFocus do nothing. DonneFocusEtRetourUtilisateur (RepriseSaisie) also raises a flag that
+ * cancels a close request (see WDFenetre.demandeFermeture).
  */
 package fr.pcsoft.wdjava.api;
 
@@ -22,27 +22,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDAPIDivers
 {
 	private static boolean ms_bRepriseSaisie = false;
-	private static boolean ms_bSablier = false, ms_bClavierVisible = false;
 
-	/** WL Sablier: nothing is drawn; the state is kept. */
+	/** WL Sablier: nothing is drawn. */
 	public static void sablier(int actif)
 	{
-		ms_bSablier = actif != 0;
-	}
-
-	public static boolean isSablier()
-	{
-		return ms_bSablier;
 	}
 
 	public static void clavierVisible(boolean visible)
 	{
-		ms_bClavierVisible = visible;
-	}
-
-	public static boolean isClavierVisible()
-	{
-		return ms_bClavierVisible;
 	}
 
 	/** WL ChampExiste: "field" or "window.field". */
@@ -63,12 +50,9 @@ public class WDAPIDivers
 		return new WDChaineU(n >= 1 && n <= champs.size() ? champs.get(n - 1).getNomElement() : "");
 	}
 
-	/** WL DonneFocus: the field is recorded as the focused one of its window (no event runs). */
+	/** WL DonneFocus: no screen, no focus (no event runs). */
 	public static void donneFocus(WDObjet champ)
 	{
-		WDObjet c = champ;
-		if (c != null && !(c instanceof WDChamp)) c = WDIndirection.getChamp(c.getString());
-		if (c instanceof WDChamp && ((WDChamp) c).getWDFenetreThis() != null) ((WDChamp) c).getWDFenetreThis().setChampFocus((WDChamp) c);
 	}
 
 	/** WL RepriseSaisie without a field: back to the user; cancels a close request. */
@@ -80,7 +64,6 @@ public class WDAPIDivers
 	/** WL RepriseSaisie(field): focus to the field, back to the user; cancels a close request. */
 	public static void donneFocusEtRetourUtilisateur(WDObjet champ)
 	{
-		if (champ != null) donneFocus(champ);
 		ms_bRepriseSaisie = true;
 	}
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
- * WDAPIDiversSTD: VersPressePapier (Android clipboard, the text is also kept here) and
+ * WDAPIDiversSTD: VersPressePapier (Android clipboard) and
  * LanceAppliAssociée (an ACTION_VIEW intent on the file). getContexteAndroid() is the api stand-in's
  * way to the running application's Context.
  */
@@ -24,9 +24,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDAPIDiversSTD
 {
-	/** The last text given to VersPressePapier. */
-	private static String ms_sPressePapier = "";
-
 	/** The running application's Context (the project's), or null outside Android. */
 	static Context getContexteAndroid()
 	{
@@ -45,25 +42,19 @@ public class WDAPIDiversSTD
 		}
 	}
 
-	public static String getPressePapier()
-	{
-		return ms_sPressePapier;
-	}
-
 	public static void versPressePapier(WDObjet texte)
 	{
-		ms_sPressePapier = texte == null ? "" : texte.getString();
 		Context c = getContexteAndroid();
 		if (c != null)
 		{
 			try
 			{
 				ClipboardManager cm = (ClipboardManager) c.getSystemService(Context.CLIPBOARD_SERVICE);
-				if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("", ms_sPressePapier));
+				if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("", texte == null ? "" : texte.getString()));
 			}
 			catch (RuntimeException e)
 			{
-				// the text stays kept here
+				// no clipboard here: the text is dropped
 			}
 		}
 		WDErreurManager.succes();

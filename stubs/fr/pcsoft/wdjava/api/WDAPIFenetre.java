@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -64,11 +63,6 @@ public class WDAPIFenetre
 	public static void setFenetrePrincipale(WDFenetre fenetre)
 	{
 		ms_principale = fenetre;
-	}
-
-	public static WDFenetre getFenetrePrincipale()
-	{
-		return ms_principale;
 	}
 
 	public static void enregistrerFermeture(WDFenetre fenetre)
@@ -136,11 +130,6 @@ public class WDAPIFenetre
 		return f.getValeurRenvoyee();
 	}
 
-	public static WDObjet ouvre(String fenetre, WDObjet... parametres)
-	{
-		return ouvre(new WDChaineU(fenetre), parametres);
-	}
-
 	/** WL OuvreFille: opens the window as a child of the active window; does not wait. */
 	public static WDObjet ouvreFille(WDObjet fenetre, WDObjet... parametres)
 	{
@@ -148,11 +137,6 @@ public class WDAPIFenetre
 		f.ouvrir(parametres);
 		WDErreurManager.succes();
 		return new WDBooleen(f.isOuverte());
-	}
-
-	public static WDObjet ouvreFille(String fenetre, WDObjet... parametres)
-	{
-		return ouvreFille(new WDChaineU(fenetre), parametres);
 	}
 
 	/** WL Ferme(): closes the window whose code runs. */
@@ -167,11 +151,6 @@ public class WDAPIFenetre
 	{
 		WDFenetre f = fenetre instanceof WDFenetre ? (WDFenetre) fenetre : fenetre.getString().isEmpty() ? fenEnExecution() : getFenetre(fenetre);
 		if (f != null) f.fermer();
-	}
-
-	public static void ferme(String fenetre)
-	{
-		ferme(new WDChaineU(fenetre));
 	}
 
 	/** WL Ferme(window, returned value). */

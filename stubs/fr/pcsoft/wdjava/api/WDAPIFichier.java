@@ -215,19 +215,9 @@ public class WDAPIFichier
 		return ecrire(id, (ligne == null ? "" : ligne) + "\r\n");
 	}
 
-	public static WDObjet fEcritLigne(WDObjet id, WDObjet ligne)
-	{
-		return fEcritLigne(id, ligne.getString());
-	}
-
 	public static WDObjet fEcrit(WDObjet id, WDObjet texte)
 	{
 		return ecrire(id, texte.getString());
-	}
-
-	public static WDObjet fEcrit(WDObjet id, String texte)
-	{
-		return ecrire(id, texte);
 	}
 
 	/** fFerme: 0, or -1 when the file was not open. */
@@ -316,11 +306,6 @@ public class WDAPIFichier
 		if (!f.delete()) return echecBooleen("Suppression impossible du répertoire <" + chemin + ">");
 		WDErreurManager.succes();
 		return new WDBooleen(true);
-	}
-
-	public static WDObjet fRepSupprime(String chemin)
-	{
-		return fRepSupprime(chemin, 0);
 	}
 
 	private static void viderRepertoire(File rep)

@@ -114,11 +114,6 @@ public class WDAPIFtp
 		}
 	}
 
-	public static WDObjet ftpConnecte(String adresse, String utilisateur, String motDePasse)
-	{
-		return ftpConnecte(adresse, utilisateur, motDePasse, 21, 0, 20);
-	}
-
 	public static WDObjet ftpDeconnecte(int id)
 	{
 		FTPClient c = ms_mapConnexions.remove(id);
@@ -289,16 +284,6 @@ public class WDAPIFtp
 		{
 			throw new IllegalStateException(e);
 		}
-	}
-
-	public static WDObjet ftpListeFichier(int id, String fichiers, String procedure, int parametre)
-	{
-		return ftpListeFichier(id, fichiers, new WDChaineU(procedure), parametre);
-	}
-
-	public static WDObjet ftpListeFichier(int id, String fichiers, WDObjet procedure)
-	{
-		return ftpListeFichier(id, fichiers, procedure, 0);
 	}
 
 	// ------------------------------------------------------------------ global procedures by name

@@ -99,11 +99,6 @@ public class WDAPIHF
 		return hLitRecherchePremier(f, cle, valeur);
 	}
 
-	public static WDObjet hLitRecherchePremier(String f, String cle, WDObjet valeur)
-	{
-		return hLitRecherchePremier(new WDChaineU(f), new WDChaineU(cle), valeur);
-	}
-
 	public static WDObjet hLitRecherchePremier(String f, String cle, String valeur)
 	{
 		return hLitRecherchePremier(new WDChaineU(f), new WDChaineU(cle), new WDChaineU(valeur));
@@ -113,11 +108,6 @@ public class WDAPIHF
 	public static WDObjet hLitRecherche(WDObjet f, WDObjet cle, WDObjet valeur)
 	{
 		return b(fichier(f).lireRecherche(nomRubrique(cle), valeur, true));
-	}
-
-	public static WDObjet hLitRecherche(WDObjet f, WDObjet cle, WDObjet valeur, long options)
-	{
-		return hLitRecherche(f, cle, valeur);
 	}
 
 	public static WDObjet hLitPremier(WDObjet f)
@@ -130,29 +120,14 @@ public class WDAPIHF
 		return b(fichier(f).lirePremier(nomRubrique(cle)));
 	}
 
-	public static WDObjet hLitPremier(String f)
-	{
-		return b(fichier(f).lirePremier(null));
-	}
-
 	public static WDObjet hLitPremier(String f, String cle)
 	{
 		return b(fichier(f).lirePremier(cle));
 	}
 
-	public static WDObjet hLitDernier(WDObjet f)
-	{
-		return b(fichier(f).lireDernier(null));
-	}
-
 	public static WDObjet hLitDernier(WDObjet f, WDObjet cle)
 	{
 		return b(fichier(f).lireDernier(nomRubrique(cle)));
-	}
-
-	public static WDObjet hLitDernier(String f, String cle)
-	{
-		return b(fichier(f).lireDernier(cle));
 	}
 
 	public static WDObjet hLitSuivant(WDObjet f)
@@ -165,29 +140,14 @@ public class WDAPIHF
 		return b(fichier(f).lireSuivant(nomRubrique(cle)));
 	}
 
-	public static WDObjet hLitSuivant(String f)
-	{
-		return b(fichier(f).lireSuivant(null));
-	}
-
 	public static WDObjet hLitSuivant(String f, String cle)
 	{
 		return b(fichier(f).lireSuivant(cle));
 	}
 
-	public static WDObjet hLitPrecedent(WDObjet f)
-	{
-		return b(fichier(f).lirePrecedent(null));
-	}
-
 	public static WDObjet hLitPrecedent(WDObjet f, WDObjet cle)
 	{
 		return b(fichier(f).lirePrecedent(nomRubrique(cle)));
-	}
-
-	public static WDObjet hLitPrecedent(String f, String cle)
-	{
-		return b(fichier(f).lirePrecedent(cle));
 	}
 
 	/** hLit: the record of that number. */
@@ -208,23 +168,7 @@ public class WDAPIHF
 		return b(fichier(f).isTrouve());
 	}
 
-	public static WDObjet hTrouve(String f)
-	{
-		return b(fichier(f).isTrouve());
-	}
-
-	public static WDObjet hEnDehors()
-	{
-		WDFichierHF f = WDBaseHF.getDernierFichier();
-		return b(f == null || f.isEnDehors());
-	}
-
 	public static WDObjet hEnDehors(WDObjet f)
-	{
-		return b(fichier(f).isEnDehors());
-	}
-
-	public static WDObjet hEnDehors(String f)
 	{
 		return b(fichier(f).isEnDehors());
 	}
@@ -251,11 +195,6 @@ public class WDAPIHF
 		return b(fichier(f).ajoute());
 	}
 
-	public static WDObjet hAjoute(WDObjet f, long options)
-	{
-		return hAjoute(f);
-	}
-
 	public static WDObjet hAjoute(String f)
 	{
 		return b(fichier(f).ajoute());
@@ -266,22 +205,7 @@ public class WDAPIHF
 		return b(fichier(f).modifie());
 	}
 
-	public static WDObjet hModifie(WDObjet f, long options)
-	{
-		return hModifie(f);
-	}
-
-	public static WDObjet hModifie(String f)
-	{
-		return b(fichier(f).modifie());
-	}
-
 	public static WDObjet hSupprime(WDObjet f)
-	{
-		return b(fichier(f).supprime());
-	}
-
-	public static WDObjet hSupprime(String f)
 	{
 		return b(fichier(f).supprime());
 	}
@@ -299,11 +223,6 @@ public class WDAPIHF
 
 	/** hCreation: the data file anew, empty. */
 	public static WDObjet hCreation(WDObjet f)
-	{
-		return b(fichier(f).creation());
-	}
-
-	public static WDObjet hCreation(String f)
 	{
 		return b(fichier(f).creation());
 	}
@@ -404,25 +323,10 @@ public class WDAPIHF
 		return hExecuteRequete(requete);
 	}
 
-	public static WDObjet hExecuteRequete(WDObjet requete, int mode)
-	{
-		return hExecuteRequete(requete);
-	}
-
-	public static WDObjet hExecuteRequete(String requete)
-	{
-		return hExecuteRequete(new WDChaineU(requete));
-	}
-
 	/** hExecuteRequeteSQL: runs a SQL text into a data source. */
 	public static WDObjet hExecuteRequeteSQL(WDObjet source, WDObjet mode, WDObjet sql)
 	{
 		return hExecuteRequeteSQL(source, sql.getString());
-	}
-
-	public static WDObjet hExecuteRequeteSQL(WDObjet source, int mode, String sql)
-	{
-		return hExecuteRequeteSQL(source, sql);
 	}
 
 	public static WDObjet hExecuteRequeteSQL(WDObjet source, String sql)
@@ -480,11 +384,6 @@ public class WDAPIHF
 		return new WDChaineU(WDBaseHF.getErreurInfo());
 	}
 
-	public static WDObjet hErreurInfo(int info)
-	{
-		return hErreurInfo();
-	}
-
 	/** No record locks in the stand-in. */
 	public static WDObjet hErreurBlocage()
 	{
@@ -503,11 +402,6 @@ public class WDAPIHF
 		return b(false);
 	}
 
-	public static WDObjet hErreurDoublon()
-	{
-		return b(false);
-	}
-
 	// ------------------------------------------------------------------ folders, connections, description
 
 	/** hChangeRep("*", folder): the data files are in that folder (the file argument is not used: all move). */
@@ -516,11 +410,6 @@ public class WDAPIHF
 		WDBaseHF.changeRep(repertoire);
 		WDBaseHF.succes();
 		return b(true);
-	}
-
-	public static WDObjet hChangeRep(WDObjet f, WDObjet repertoire)
-	{
-		return hChangeRep(f, repertoire.getString());
 	}
 
 	public static WDObjet hChangeRep(String f, String repertoire)
@@ -553,11 +442,6 @@ public class WDAPIHF
 		return b(true);
 	}
 
-	public static WDObjet hFerme(String f)
-	{
-		return hFerme(new WDChaineU(f));
-	}
-
 	/** hPasse: no file passwords in the stand-in. */
 	public static WDObjet hPasse(WDObjet f, String motDePasse)
 	{
@@ -577,11 +461,6 @@ public class WDAPIHF
 	{
 		WDBaseHF.succes();
 		return b(true);
-	}
-
-	public static WDObjet hReindexe(WDObjet f)
-	{
-		return hReindexe(f, 0);
 	}
 
 	/** hOuvreConnexion: every file stays in the local database of its analysis. */
@@ -623,11 +502,6 @@ public class WDAPIHF
 		return hListeFichier();
 	}
 
-	public static WDObjet hListeFichier(int options)
-	{
-		return hListeFichier();
-	}
-
 	/** hListeRubrique: the items of a file, one per line, in analysis order. */
 	public static WDObjet hListeRubrique(WDObjet f)
 	{
@@ -641,11 +515,6 @@ public class WDAPIHF
 	}
 
 	public static WDObjet hListeRubrique(WDObjet f, WDObjet options)
-	{
-		return hListeRubrique(f);
-	}
-
-	public static WDObjet hListeRubrique(WDObjet f, int options)
 	{
 		return hListeRubrique(f);
 	}

@@ -51,11 +51,6 @@ public class WDAPIHash
 		}
 	}
 
-	public static WDObjet hashChaine(int algorithme, WDObjet donnees)
-	{
-		return hashChaine(algorithme, donnees, null);
-	}
-
 	public static WDObjet hashVerifieChaine(int algorithme, WDObjet donnees, WDObjet hash, WDObjet cle)
 	{
 		try
@@ -69,10 +64,5 @@ public class WDAPIHash
 			WDErreurManager.echec("Hash impossible : " + e.getMessage());
 			return new WDBooleen(false);
 		}
-	}
-
-	public static WDObjet hashVerifieChaine(int algorithme, WDObjet donnees, WDObjet hash)
-	{
-		return hashVerifieChaine(algorithme, donnees, hash, null);
 	}
 }

@@ -1,12 +1,11 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
  * WDAPIHttp: HTTPEnvoie through the JDK (HttpURLConnection). Any answer from the server is a success
- * (its status code is kept in the response); no answer fails (ErreurDétectée, ErreurInfo). Only
+ * (an error status too); no answer fails (ErreurDétectée, ErreurInfo). Only
  * servers on this machine are reached (see WDAPINet.hoteAutorise).
  */
 package fr.pcsoft.wdjava.api;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -63,7 +62,7 @@ public class WDAPIHttp
 				for (String v : e.getValue()) entete.append(e.getKey() == null ? "" : e.getKey() + ": ").append(v).append("\r\n");
 			}
 			WDErreurManager.succes();
-			return new WDHTTPReponse(code, new String(b, charset(type)), type, entete.toString());
+			return new WDHTTPReponse(new String(b, charset(type)), type, entete.toString());
 		}
 		catch (IOException | IllegalArgumentException e)
 		{
@@ -81,10 +80,7 @@ public class WDAPIHttp
 		if (in == null) return new byte[0];
 		try (InputStream i = in)
 		{
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] tampon = new byte[8192];
-			for (int n; (n = i.read(tampon)) > 0; ) out.write(tampon, 0, n);
-			return out.toByteArray();
+			return i.readAllBytes();
 		}
 	}
 

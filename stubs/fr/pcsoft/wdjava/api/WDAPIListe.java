@@ -42,11 +42,6 @@ public class WDAPIListe
 		return new WDEntier4(n);
 	}
 
-	public static WDObjet listeAjoute(WDObjet champ, WDObjet ligne)
-	{
-		return listeAjoute(champ, ligne.getString());
-	}
-
 	public static WDObjet listeSupprimeTout(WDObjet champ)
 	{
 		WDChamp c = getChamp(champ);
@@ -95,12 +90,6 @@ public class WDAPIListe
 			for (int i : lignes) l.selectMoins(i);
 		}
 		return new WDBooleen(true);
-	}
-
-	/** ListeSelect: the k-th selected row (first by default); -1 if there is none. */
-	public static WDObjet listeSelect(WDObjet champ)
-	{
-		return listeSelect(champ, 1);
 	}
 
 	public static WDObjet listeSelect(WDObjet champ, int k)

@@ -13,9 +13,4 @@ public class WDAPIMath
 	{
 		return new WDReel(Math.pow(x, n));
 	}
-
-	public static WDObjet puissance(WDObjet x, WDObjet n)
-	{
-		return puissance(x.getDouble(), n.getDouble());
-	}
 }

@@ -27,16 +27,15 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public final class WDAPISerialise
 {
-	/** Format constant for JSON. */
-	public static final int PSF_JSON = 1024;
-
 	private WDAPISerialise()
 	{
 	}
 
 	public static void deserialise(WDObjet cible, WDObjet source, int format)
 	{
-		String texte = source == null ? "" : texte(source);
+		// A buffer is read as UTF-8.
+		WDObjet s = source == null ? null : source.getValeur();
+		String texte = s == null ? "" : s.getCategorie() == WDObjet.CAT_BINAIRE ? new String(s.getDonneeBinaire(), java.nio.charset.StandardCharsets.UTF_8) : s.getString();
 		Object json;
 		try
 		{
@@ -54,19 +53,6 @@ public final class WDAPISerialise
 		}
 		remplir(cible, json);
 		WDErreurManager.succes();
-	}
-
-	public static void deserialise(WDObjet cible, String source, int format)
-	{
-		deserialise(cible, WDObjet.wrap(source), format);
-	}
-
-	/** The text of the source: a buffer is read as UTF-8. */
-	private static String texte(WDObjet source)
-	{
-		WDObjet s = source.getValeur();
-		if (s.getCategorie() == WDObjet.CAT_BINAIRE) return new String(s.getDonneeBinaire(), java.nio.charset.StandardCharsets.UTF_8);
-		return s.getString();
 	}
 
 	/** The structure, object, array or variant a value stands for (through references and holders). */

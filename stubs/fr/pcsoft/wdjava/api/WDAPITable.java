@@ -109,9 +109,4 @@ public class WDAPITable
 		table(champ).afficher();
 		return new WDBooleen(true);
 	}
-
-	public static WDObjet tableAffiche(WDObjet champ)
-	{
-		return tableAffiche(champ, new WDEntier4(0));
-	}
 }

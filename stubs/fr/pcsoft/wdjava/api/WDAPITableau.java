@@ -43,14 +43,4 @@ public final class WDAPITableau
 		}
 		throw new WDException("TableauAjoute : le premier paramètre n'est pas un tableau");
 	}
-
-	public static WDObjet tableauAjoute(WDObjet tableau, String valeur)
-	{
-		return tableauAjoute(tableau, WDObjet.wrap(valeur));
-	}
-
-	public static WDObjet tableauAjoute(WDObjet tableau, int valeur)
-	{
-		return tableauAjoute(tableau, WDObjet.wrap(valeur));
-	}
 }

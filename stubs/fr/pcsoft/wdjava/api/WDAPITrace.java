@@ -1,7 +1,7 @@
 /*
- * Stand-in of the WL runtime (fr.pcsoft.wdjava): WL Trace. The traces go to standard output and
- * are kept in TRACES; after TraceDébut with a file name, each trace is also appended to that file
- * (UTF-8, one line each, CR LF).
+ * Stand-in of the WL runtime (fr.pcsoft.wdjava): WL Trace. The traces go to standard output;
+ * after TraceDébut with a file name, each trace is also appended to that file (UTF-8, one line
+ * each, CR LF).
  */
 package fr.pcsoft.wdjava.api;
 
@@ -10,14 +10,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
-import java.util.ArrayList;
-import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPITrace
 {
-	public static final List<String> TRACES = new ArrayList<>();
 	private static File ms_fichier = null;
 
 	public static void trace(WDObjet... valeurs)
@@ -28,7 +25,6 @@ public class WDAPITrace
 			if (sb.length() > 0) sb.append(", ");
 			sb.append(v == null ? "" : v.getString());
 		}
-		TRACES.add(sb.toString());
 		System.out.println("[trace] " + sb);
 		if (ms_fichier == null) return;
 		try

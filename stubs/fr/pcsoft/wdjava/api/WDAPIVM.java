@@ -7,7 +7,6 @@
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
@@ -36,8 +35,6 @@ public class WDAPIVM
 	private static boolean ms_bTermine = false;
 	private static String ms_sMessageCode = null;
 	private static int ms_nCode = 0;
-	/** Activities finished by FinProgramme (tests may read it). */
-	public static final List<Activity> ACTIVITES_TERMINEES = new ArrayList<>();
 
 	/** Start of a program run (the launcher calls it). */
 	public static void reset()
@@ -45,7 +42,6 @@ public class WDAPIVM
 		ms_bTermine = false;
 		ms_sMessageCode = null;
 		ms_nCode = 0;
-		ACTIVITES_TERMINEES.clear();
 	}
 
 	// ------------------------------------------------------------------ errors
@@ -185,11 +181,7 @@ public class WDAPIVM
 		if (p != null) p.terminaisonCollections();
 		for (Activity a : new Activity[] { WDProjet.getActiviteEnCours(), WDProjet.getActiviteLanceur() })
 		{
-			if (a != null && !a.isFinishing())
-			{
-				a.finish();
-				ACTIVITES_TERMINEES.add(a);
-			}
+			if (a != null && !a.isFinishing()) a.finish();
 		}
 		System.out.println("[finProgramme] fin du programme");
 	}

@@ -35,14 +35,6 @@ public final class WDAPIVariant
 		return new WDChaineU(b.toString());
 	}
 
-	/** The JSON text of a value (also used by the serialisation). */
-	public static String versJSON(WDObjet valeur)
-	{
-		StringBuilder b = new StringBuilder();
-		ecrire(valeur, b);
-		return b.toString();
-	}
-
 	private static void ecrire(WDObjet v, StringBuilder b)
 	{
 		if (v == null || v instanceof WDVarNonAllouee)

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDIndirection
 {
-	public static final int FENETRE = 1, CHAMP = 4, RUBRIQUE = 6;
+	public static final int FENETRE = 1, RUBRIQUE = 6;
 
 	public static WDObjet get(WDObjet nom, int genre)
 	{

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -280,9 +279,6 @@ public class WDObjet
 
 	public WDObjet opPlus(String s) { return opPlus(new WDChaineU(s)); }
 	public WDObjet opPlus(int i) { return opPlus(new WDEntier4(i)); }
-	public WDObjet opPlus(long i) { return opPlus(new WDEntier4(i)); }
-	public WDObjet opPlus(double d) { return opPlus(new WDReel(d)); }
-	public WDObjet opPlus(boolean b) { return opPlus(new WDBooleen(b)); }
 
 	public WDObjet opMoins(WDObjet o)
 	{
@@ -298,34 +294,16 @@ public class WDObjet
 	}
 
 	public WDObjet opMoins(int i) { return opMoins(new WDEntier4(i)); }
-	public WDObjet opMoins(double d) { return opMoins(new WDReel(d)); }
 	public WDObjet opMult(WDObjet o) { return calcul(getValeur(), o, '*'); }
-	public WDObjet opMult(int i) { return opMult(new WDEntier4(i)); }
-	public WDObjet opMult(double d) { return opMult(new WDReel(d)); }
 	public WDObjet opDiv(WDObjet o) { return calcul(getValeur(), o, '/'); }
 	public WDObjet opDiv(int i) { return opDiv(new WDEntier4(i)); }
-	public WDObjet opDiv(double d) { return opDiv(new WDReel(d)); }
 	public WDObjet opMod(WDObjet o) { return calcul(getValeur(), o, '%'); }
 	public WDObjet opMod(int i) { return opMod(new WDEntier4(i)); }
-
-	/** Unary minus. */
-	public WDObjet opMoinsUnaire()
-	{
-		return calcul(new WDEntier4(0), this, '-');
-	}
 
 	public void opPlusEgal(WDObjet o) { setValeur(opPlus(o)); }
 	public void opPlusEgal(String s) { opPlusEgal(new WDChaineU(s)); }
 	public void opPlusEgal(int i) { opPlusEgal(new WDEntier4(i)); }
-	public void opPlusEgal(long i) { opPlusEgal(new WDEntier4(i)); }
-	public void opPlusEgal(double d) { opPlusEgal(new WDReel(d)); }
-	public void opPlusEgal(boolean b) { opPlusEgal(new WDBooleen(b)); }
 	public void opMoinsEgal(WDObjet o) { setValeur(opMoins(o)); }
-	public void opMoinsEgal(int i) { opMoinsEgal(new WDEntier4(i)); }
-	public void opMultEgal(WDObjet o) { setValeur(opMult(o)); }
-	public void opMultEgal(int i) { opMultEgal(new WDEntier4(i)); }
-	public void opDivEgal(WDObjet o) { setValeur(opDiv(o)); }
-	public void opDivEgal(int i) { opDivEgal(new WDEntier4(i)); }
 
 	public WDObjet opInc()
 	{
@@ -392,37 +370,20 @@ public class WDObjet
 	public boolean opEgal(WDObjet o, int options) { return compare(o, options) == 0; }
 	public boolean opEgal(String s, int options) { return opEgal(new WDChaineU(s), options); }
 	public boolean opEgal(int i, int options) { return opEgal(new WDEntier4(i), options); }
-	public boolean opEgal(long i, int options) { return opEgal(new WDEntier4(i), options); }
-	public boolean opEgal(double d, int options) { return opEgal(new WDReel(d), options); }
 	public boolean opEgal(boolean b, int options) { return opEgal(new WDBooleen(b), options); }
-	public boolean opEgal(WDObjet o) { return opEgal(o, 0); }
-	public boolean opEgal(String s) { return opEgal(s, 0); }
-	public boolean opEgal(int i) { return opEgal(i, 0); }
-	public boolean opEgal(boolean b) { return opEgal(b, 0); }
 
 	public boolean opDiff(WDObjet o) { return !opEgal(o, 0); }
 	public boolean opDiff(String s) { return !opEgal(s, 0); }
 	public boolean opDiff(int i) { return !opEgal(i, 0); }
-	public boolean opDiff(long i) { return !opEgal(i, 0); }
-	public boolean opDiff(double d) { return !opEgal(d, 0); }
-	public boolean opDiff(boolean b) { return !opEgal(b, 0); }
 
 	public boolean opInf(WDObjet o) { return compare(o, 0) < 0; }
-	public boolean opInf(String s) { return opInf(new WDChaineU(s)); }
 	public boolean opInf(int i) { return opInf(new WDEntier4(i)); }
-	public boolean opInf(double d) { return opInf(new WDReel(d)); }
 	public boolean opSup(WDObjet o) { return compare(o, 0) > 0; }
-	public boolean opSup(String s) { return opSup(new WDChaineU(s)); }
 	public boolean opSup(int i) { return opSup(new WDEntier4(i)); }
-	public boolean opSup(double d) { return opSup(new WDReel(d)); }
 	public boolean opInfEgal(WDObjet o) { return compare(o, 0) <= 0; }
-	public boolean opInfEgal(String s) { return opInfEgal(new WDChaineU(s)); }
 	public boolean opInfEgal(int i) { return opInfEgal(new WDEntier4(i)); }
-	public boolean opInfEgal(double d) { return opInfEgal(new WDReel(d)); }
 	public boolean opSupEgal(WDObjet o) { return compare(o, 0) >= 0; }
-	public boolean opSupEgal(String s) { return opSupEgal(new WDChaineU(s)); }
 	public boolean opSupEgal(int i) { return opSupEgal(new WDEntier4(i)); }
-	public boolean opSupEgal(double d) { return opSupEgal(new WDReel(d)); }
 
 	// ------------------------------------------------------------------ elements, members, properties
 
@@ -442,21 +403,11 @@ public class WDObjet
 		throw new WDException("L'élément " + i + " n'existe pas : " + getClass().getSimpleName() + " n'est pas un tableau");
 	}
 
-	public WDObjet get(long i)
-	{
-		return get((int) i);
-	}
-
 	public WDObjet get(String nom)
 	{
 		WDObjet v = getValeur();
 		if (v != this) return v.get(nom);
 		throw new WDException("Le membre " + nom + " n'existe pas");
-	}
-
-	public WDObjet get(WDObjet i, WDObjet j)
-	{
-		return get(i).get(j);
 	}
 
 	/** s[[a À b]] (1-based, inclusive). */
@@ -498,8 +449,6 @@ public class WDObjet
 
 	public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
 	public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-	public void setProp(EWDPropriete p, long v) { setProp(p, new WDEntier4(v)); }
-	public void setProp(EWDPropriete p, double v) { setProp(p, new WDReel(v)); }
 	public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
 
 	/** Variable.Type: the WL object behind a dynamic reference, or fails. */
@@ -556,11 +505,5 @@ public class WDObjet
 	public String getNomElement()
 	{
 		return "";
-	}
-
-	/** A string holding this value, for strings built by WL code. */
-	public WDChaine toChaine()
-	{
-		return new WDChaineU(getString());
 	}
 }

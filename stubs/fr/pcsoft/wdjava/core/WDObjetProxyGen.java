@@ -20,11 +20,6 @@ public class WDObjetProxyGen extends WDObjet
 		m_ref = ref;
 	}
 
-	public WDObjet getRefProxy()
-	{
-		return m_ref;
-	}
-
 	private WDObjet ref()
 	{
 		if (m_ref == null) throw new WDException("Variable non initialisée");

@@ -18,11 +18,6 @@ public class WDTuple extends WDObjet
 		for (int i = 0; i < m_tabValeurs.length; i++) m_tabValeurs[i] = valeurs[i];
 	}
 
-	public int getNbValeurs()
-	{
-		return m_tabValeurs.length;
-	}
-
 	@Override
 	public WDObjet get(int i)
 	{

@@ -33,11 +33,6 @@ public class WDVariableEmail extends WDObjet
 			for (WDChaineU d : m_tab) if (!d.getString().trim().isEmpty()) r.add(d.getString().trim());
 			return r;
 		}
-
-		public void raz()
-		{
-			m_tab.clear();
-		}
 	}
 
 	private static final Destinataires ms_destinataires = new Destinataires();

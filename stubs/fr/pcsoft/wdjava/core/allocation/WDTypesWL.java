@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 
 public final class WDTypesWL
 {
-	public static final int BOOLEEN = 1, ENTIER = 8, CHAINE = 16, CHAINE_ANSI = 19, BUFFER = 28, STRUCTURE = 36, CLASSE = 37, PROCEDURE = 61, CHAMP = 138;
+	public static final int BOOLEEN = 1, ENTIER = 8, CHAINE = 16, CHAINE_ANSI = 19, BUFFER = 28, STRUCTURE = 36, CLASSE = 37;
 
 	private WDTypesWL()
 	{

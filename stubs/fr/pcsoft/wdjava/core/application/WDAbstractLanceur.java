@@ -39,7 +39,6 @@ public abstract class WDAbstractLanceur extends Activity
 		WDAPITrace.reset();
 		WDProcExecutorTimer.getInstance().reset();
 		WDAPIDivers.razRepriseSaisie();
-		WDProjet.INTENTS_LANCES.clear();
 		WDProjet.setContexte(getApplicationContext());
 		WDProjet.setActiviteLanceur(this);
 		WDProjet projet;

@@ -1,14 +1,11 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): a collection of global procedures. The generated
  * collection (a singleton) brackets its declaration, termination and each global procedure with
- * these calls; the stand-in keeps the collection's global variables by name and the names of the
- * procedures running (a plain call stack, for traces).
+ * these calls; the stand-in keeps the collection's global variables by name.
  */
 package fr.pcsoft.wdjava.core.application;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,7 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDCollProcAndroid
 {
-	private static final List<String> ms_pile = new ArrayList<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
 	public WDProjet getProjet()
@@ -32,11 +28,6 @@ public abstract class WDCollProcAndroid
 	protected String getNomCollection()
 	{
 		return getClass().getSimpleName();
-	}
-
-	public String getNom()
-	{
-		return getNomCollection();
 	}
 
 	public void initDeclarationCollection()
@@ -68,18 +59,10 @@ public abstract class WDCollProcAndroid
 	/** A global procedure of this collection starts. */
 	public void initExecProcGlobale(String nom)
 	{
-		ms_pile.add(getNomCollection() + "." + nom);
 	}
 
 	/** The global procedure started last ends. */
 	public static void finExecProcGlobale()
 	{
-		if (!ms_pile.isEmpty()) ms_pile.remove(ms_pile.size() - 1);
-	}
-
-	/** The global procedures running, outermost first. */
-	public static List<String> getPileProcedures()
-	{
-		return new ArrayList<>(ms_pile);
 	}
 }

@@ -1,10 +1,10 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): the project. The generated project class
  * registers in its constructor its windows, procedure collections, queries, analyses, components
- * and resources, and in trtInitProjet its global variables; this class keeps them, finds them by
- * name (without case or accents) and gives static access to the running project and to the
- * Android Context and current Activity. The settings getters return neutral values; the project
- * class overrides them.
+ * and resources, and in trtInitProjet its global variables; this class keeps the windows,
+ * collections and global variables (the rest is not needed here), finds them by name (without
+ * case or accents) and gives static access to the running project and to the Android Context and
+ * current Activity. The settings getters return neutral values; the project class overrides them.
  */
 package fr.pcsoft.wdjava.core.application;
 
@@ -15,7 +15,6 @@ import java.util.Map;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
@@ -28,17 +27,10 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 	private static WDProjet ms_projet = null;
 	private static Context ms_contexte = null;
 	private static Activity ms_activite = null, ms_lanceur = null;
-	/** Every Intent a window opening asked Android to start, in order (tests read it). */
-	public static final List<Intent> INTENTS_LANCES = new ArrayList<>();
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
-	private final List<WDDescRequeteWDR> m_requetes = new ArrayList<>();
-	private final List<WDAnalyse> m_analyses = new ArrayList<>();
-	private final List<WDComposantInterne> m_composants = new ArrayList<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private final Map<String, Integer> m_ressources = new LinkedHashMap<>();
 
 	public WDProjet()
 	{
@@ -127,28 +119,23 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 
 	public void ajouterFenetreInterne(String nom)
 	{
-		m_fenetresInternes.add(nom);
 	}
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		if (requete != null) m_requetes.add(requete);
 	}
 
 	public void ajouterAnalyse(WDAnalyse analyse)
 	{
-		if (analyse != null) m_analyses.add(analyse);
 	}
 
 	public void ajouterComposantInterne(WDComposantInterne composant)
 	{
-		if (composant != null) m_composants.add(composant);
 	}
 
 	/** A design-time file name and the Android resource that replaces it. */
 	public void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
-		m_ressources.put(WDChamp.sansCasseNiAccent(chemin), idRessource);
 	}
 
 	/** A project global variable (trtInitProjet). */
@@ -165,43 +152,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 		return m_fenetres.get(WDChamp.sansCasseNiAccent(nom));
 	}
 
-	public List<WDFenetre> getFenetres()
-	{
-		return new ArrayList<>(m_fenetres.values());
-	}
-
-	public List<String> getFenetresInternes()
-	{
-		return new ArrayList<>(m_fenetresInternes);
-	}
-
-	public List<WDCollProcAndroid> getCollections()
-	{
-		return new ArrayList<>(m_collections);
-	}
-
-	/** The project's WDR queries, in registration order. */
-	public List<WDDescRequeteWDR> getRequetes()
-	{
-		return new ArrayList<>(m_requetes);
-	}
-
-	/** The project's analyses, then those of its internal components. */
-	public List<WDAnalyse> getAnalyses()
-	{
-		List<WDAnalyse> l = new ArrayList<>(m_analyses);
-		for (WDComposantInterne c : m_composants)
-		{
-			l.addAll(c.getAnalyses());
-		}
-		return l;
-	}
-
-	public List<WDComposantInterne> getComposants()
-	{
-		return new ArrayList<>(m_composants);
-	}
-
 	/** A global variable of the project or of one of its collections, or null. */
 	public WDObjet getVariableGlobale(String nom)
 	{
@@ -213,22 +163,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 			if (v != null) return v;
 		}
 		return null;
-	}
-
-	/** The resource id of a design-time file (full path, or file name alone), or 0. */
-	public int getIdRessource(String chemin)
-	{
-		String cle = WDChamp.sansCasseNiAccent(chemin);
-		Integer id = m_ressources.get(cle);
-		if (id != null) return id;
-		for (Map.Entry<String, Integer> e : m_ressources.entrySet())
-		{
-			String k = e.getKey();
-			int q = k.indexOf('?');
-			if (q >= 0) k = k.substring(0, q);
-			if (k.endsWith("\\" + cle) || k.endsWith("/" + cle) || k.equals(cle)) return e.getValue();
-		}
-		return 0;
 	}
 
 	// ------------------------------------------------------------------ start (the launcher calls these, in this order)

@@ -6,17 +6,12 @@
  */
 package fr.pcsoft.wdjava.core.erreur;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class WDErreurManager
 {
 	private static boolean ms_bErreurDetectee = false;
 	private static String ms_sDerniereErreur = "";
 	private static String ms_sDerniereException = "";
 	private static int ms_nLocal = 0;
-	/** Every error handled by catch_GEN, in order (tests read it). */
-	public static final List<String> ERREURS_TRAITEES = new ArrayList<>();
 
 	private WDErreurManager()
 	{
@@ -68,7 +63,6 @@ public final class WDErreurManager
 		ms_sDerniereException = m;
 		ms_sDerniereErreur = m;
 		ms_bErreurDetectee = true;
-		ERREURS_TRAITEES.add(m);
 		System.out.println("[erreur] " + m);
 	}
 }

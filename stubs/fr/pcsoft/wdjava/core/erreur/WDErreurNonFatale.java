@@ -1,6 +1,6 @@
 /*
- * Stand-in of the WL runtime: a non-fatal WL error, raised by a function that fails while the
- * automatic error handling is active.
+ * Stand-in of the WL runtime: a non-fatal WL error, which the generated code catches. The stand-in
+ * raises none (a failing function throws WDException, see WDErreurManager).
  */
 package fr.pcsoft.wdjava.core.erreur;
 

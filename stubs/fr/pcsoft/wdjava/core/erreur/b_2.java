@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public abstract class b_2 extends RuntimeException
 {
-	private WDObjet m_valeurRetour = new WDBooleen(false);
+	private final WDObjet m_valeurRetour = new WDBooleen(false);
 
 	protected b_2(String message)
 	{
@@ -27,10 +27,5 @@ public abstract class b_2 extends RuntimeException
 	public WDObjet getValeurRetour()
 	{
 		return m_valeurRetour;
-	}
-
-	public void setValeurRetour(WDObjet v)
-	{
-		m_valeurRetour = v;
 	}
 }

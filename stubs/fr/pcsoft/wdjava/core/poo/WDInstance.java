@@ -15,11 +15,6 @@ public class WDInstance extends WDObjet
 {
 	private WDObjet m_objet;
 
-	public WDInstance()
-	{
-		this(null);
-	}
-
 	public WDInstance(WDObjet objet)
 	{
 		m_objet = objet;

@@ -18,11 +18,6 @@ public class WDPropriete extends WDObjet
 		m_sNom = nom;
 	}
 
-	public String getNom()
-	{
-		return m_sNom;
-	}
-
 	/** The getter; generated properties override it. */
 	public WDObjet recuperation()
 	{

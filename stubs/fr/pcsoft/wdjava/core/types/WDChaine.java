@@ -102,10 +102,4 @@ public class WDChaine extends WDObjet
 		WDObjet r = super.opPlus(o);
 		return r instanceof WDChaine ? (WDChaine) r : new WDChaineU(r.getString());
 	}
-
-	@Override
-	public WDChaine toChaine()
-	{
-		return this;
-	}
 }

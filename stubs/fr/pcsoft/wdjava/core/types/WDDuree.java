@@ -50,11 +50,6 @@ public class WDDuree extends WDObjet
 		return negatif ? -r : r;
 	}
 
-	public long getMillisecondes()
-	{
-		return m_nMillisecondes;
-	}
-
 	@Override
 	public int getCategorie()
 	{

@@ -21,8 +21,6 @@ public class WDEnumeration extends WDObjet
 	/** A value of an enumeration: its number and its name. */
 	public static class EnumValue extends WDObjet
 	{
-		private final Class<?> m_classeEnumeration;
-		private final Object m_valeurAssociee;
 		private final int m_nValeur;
 		private final String m_sNom;
 
@@ -34,19 +32,12 @@ public class WDEnumeration extends WDObjet
 		 */
 		public EnumValue(Class<?> classe, Object valeurAssociee, int valeur, String nom)
 		{
-			m_classeEnumeration = classe;
-			m_valeurAssociee = valeurAssociee;
 			m_nValeur = valeur;
 			m_sNom = nom;
 			synchronized (ms_mapValeurs)
 			{
 				ms_mapValeurs.computeIfAbsent(classe, k -> new ArrayList<>()).add(this);
 			}
-		}
-
-		public String getNom()
-		{
-			return m_sNom;
 		}
 
 		@Override

@@ -22,11 +22,6 @@ public class WDProcedure extends WDObjet
 		m_procedure = procedure;
 	}
 
-	public WDObjet getProcedure()
-	{
-		return m_procedure;
-	}
-
 	@Override
 	public WDObjet executer(WDObjet... params)
 	{

@@ -7,16 +7,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet
 {
-	private final String m_sNomTraitement;
-
 	public WDVoid(String nomTraitement)
 	{
-		m_sNomTraitement = nomTraitement;
-	}
-
-	public String getNomTraitement()
-	{
-		return m_sNomTraitement;
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.Normalizer;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -315,17 +314,6 @@ public final class WDBaseHF
 		WDFichierHF f = chercherSource(nom);
 		if (f == null) throw new WDException("Le fichier ou la requête <" + nom + "> est inconnu(e)");
 		return f;
-	}
-
-	/** The data files of the registered analyses. */
-	public static List<WDFichierDonnees> getFichiers()
-	{
-		List<WDFichierDonnees> l = new ArrayList<>();
-		for (WDAnalyse a : WDAnalyse.getAnalyses())
-		{
-			for (DescFichier d : a.getFichiers()) l.add(chercherFichier(d.nom));
-		}
-		return l;
 	}
 
 	// ------------------------------------------------------------------ positions

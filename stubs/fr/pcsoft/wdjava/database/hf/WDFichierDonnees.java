@@ -67,11 +67,6 @@ public class WDFichierDonnees extends WDFichierHF
 		}
 	}
 
-	public DescFichier getDescription()
-	{
-		return m_desc;
-	}
-
 	// ------------------------------------------------------------------ SQL
 
 	private static String q(String id)

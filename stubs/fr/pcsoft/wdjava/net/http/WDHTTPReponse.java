@@ -1,7 +1,7 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls.
- * WDHTTPReponse: a WL httpRéponse: status code, Contenu (the body as text, decoded with the charset of
- * its content type, UTF-8 by default), ContentType, Entête (the header lines).
+ * WDHTTPReponse: a WL httpRéponse: Contenu (the body as text, decoded with the charset of its
+ * content type, UTF-8 by default), ContentType, Entête (the header lines).
  */
 package fr.pcsoft.wdjava.net.http;
 
@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDHTTPReponse extends WDObjet
 {
-	private int m_nCodeEtat = 0;
 	private String m_sContenu = "";
 	private String m_sContentType = "";
 	private String m_sEntete = "";
@@ -20,22 +19,11 @@ public class WDHTTPReponse extends WDObjet
 	{
 	}
 
-	public WDHTTPReponse(int codeEtat, String contenu, String contentType, String entete)
+	public WDHTTPReponse(String contenu, String contentType, String entete)
 	{
-		m_nCodeEtat = codeEtat;
 		m_sContenu = contenu == null ? "" : contenu;
 		m_sContentType = contentType == null ? "" : contentType;
 		m_sEntete = entete == null ? "" : entete;
-	}
-
-	public int getCodeEtat()
-	{
-		return m_nCodeEtat;
-	}
-
-	public String getContenu()
-	{
-		return m_sContenu;
 	}
 
 	@Override
@@ -55,7 +43,6 @@ public class WDHTTPReponse extends WDObjet
 	public void setValeur(WDObjet v)
 	{
 		WDHTTPReponse r = v.checkType(WDHTTPReponse.class);
-		m_nCodeEtat = r.m_nCodeEtat;
 		m_sContenu = r.m_sContenu;
 		m_sContentType = r.m_sContentType;
 		m_sEntete = r.m_sEntete;

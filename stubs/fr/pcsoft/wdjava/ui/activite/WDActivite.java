@@ -19,12 +19,6 @@ public abstract class WDActivite extends Activity
 		return null;
 	}
 
-	/** The window this activity shows. */
-	public WDFenetre getFenetreAssociee()
-	{
-		return getFenetre();
-	}
-
 	@Override
 	protected void onCreate(Bundle etat)
 	{

@@ -19,8 +19,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDChamp extends WDObjet
 {
-	/** WL ..Etat values. */
-	public static final int ETAT_ACTIF = 0, ETAT_AFFICHAGE_SEULEMENT = 1, ETAT_GRISE = 4;
+	/** WL ..Etat of an active field. */
+	public static final int ETAT_ACTIF = 0;
 
 	protected String m_sNom = "";
 	protected int m_nType = 0;
@@ -30,7 +30,6 @@ public class WDChamp extends WDObjet
 	protected int m_nEtat = ETAT_ACTIF;
 	protected boolean m_bVisible = true;
 	protected String m_sFichierLie = "", m_sRubriqueLiee = "";
-	protected WDGroupe m_groupe = null;
 	/** MoiMême before each custom property read that runs (innermost last). */
 	private static final java.util.List<WDChamp> ms_moiMemeSauves = new java.util.ArrayList<>();
 
@@ -50,11 +49,6 @@ public class WDChamp extends WDObjet
 	public void setType(int type)
 	{
 		m_nType = type;
-	}
-
-	public int getTypeChamp()
-	{
-		return m_nType;
 	}
 
 	public void setFenetre(WDFenetre fenetre)
@@ -135,11 +129,6 @@ public class WDChamp extends WDObjet
 		WDContexte.setMoiMeme(this);
 	}
 
-	public void sortieChamp()
-	{
-		WDContexte.setMoiMeme(this);
-	}
-
 	public void selectionLigne()
 	{
 		WDContexte.setMoiMeme(this);
@@ -155,11 +144,6 @@ public class WDChamp extends WDObjet
 		WDContexte.setMoiMeme(this);
 	}
 
-	public void perteDeFocus()
-	{
-		WDContexte.setMoiMeme(this);
-	}
-
 	public void selectionOptionMenu()
 	{
 		WDContexte.setMoiMeme(this);
@@ -170,8 +154,6 @@ public class WDChamp extends WDObjet
 	// name; the window also keeps every field in creation order (the order of the ajouter calls),
 	// which is the order of the fields' init() when it opens.
 
-	protected WDChamp m_champConteneur = null;
-	protected WDFenetreInterne m_fenetreInterne = null;
 	private java.util.LinkedHashMap<String, WDChamp> m_fils = null;
 
 	/** A name as the runtime compares names: without case or accents. */
@@ -188,7 +170,6 @@ public class WDChamp extends WDObjet
 		if (m_fils == null) m_fils = new java.util.LinkedHashMap<>();
 		m_fils.put(sansCasseNiAccent(nom), champ);
 		if (champ.m_sNom.isEmpty()) champ.m_sNom = nom;
-		champ.m_champConteneur = this;
 	}
 
 	/** Adds a sub-field under its name; the window records it in creation order. */
@@ -235,11 +216,6 @@ public class WDChamp extends WDObjet
 		m_fils = null;
 	}
 
-	public WDChamp getConteneur()
-	{
-		return m_champConteneur;
-	}
-
 	/** x.sub-field by name: a sub-field, else the WDObjet rules. */
 	@Override
 	public WDObjet get(String nom)
@@ -250,12 +226,6 @@ public class WDChamp extends WDObjet
 
 	public void setFenetreInterne(WDFenetreInterne fenetreInterne)
 	{
-		m_fenetreInterne = fenetreInterne;
-	}
-
-	public WDFenetreInterne getFenetreInterne()
-	{
-		return m_fenetreInterne;
 	}
 
 	/** Layout (agencement) of an internal window or template: one layout here. */
@@ -359,13 +329,7 @@ public class WDChamp extends WDObjet
 
 	public void setGroupe(WDGroupe groupe)
 	{
-		m_groupe = groupe;
 		if (groupe != null) groupe.ajouterMembre(this);
-	}
-
-	public WDGroupe getGroupe()
-	{
-		return m_groupe;
 	}
 
 	/** WL RAZ of the field: back to an empty value. */
@@ -410,30 +374,22 @@ public class WDChamp extends WDObjet
 		}
 	}
 
-	// ------------------------------------------------------------------ input settings kept (no check is made)
-
-	protected boolean m_bNavigable = true, m_bPersistant = false, m_bSaisieObligatoire = false;
-	protected String m_sMessageSaisieObligatoire = "", m_sMessageSaisieInvalide = "";
+	// ------------------------------------------------------------------ input settings, accepted and ignored (no check is made)
 
 	public void setNavigable(boolean navigable)
 	{
-		m_bNavigable = navigable;
 	}
 
 	public void setPersistant(boolean persistant)
 	{
-		m_bPersistant = persistant;
 	}
 
-	/** Mandatory input: kept for ..SaisieObligatoire; the stand-in checks nothing. */
 	public void setParamSaisieObligatoire(boolean obligatoire, boolean... autres)
 	{
-		m_bSaisieObligatoire = obligatoire;
 	}
 
 	public void setParamErreurSaisieObligatoire(String message, boolean... options)
 	{
-		m_sMessageSaisieObligatoire = message == null ? "" : message;
 	}
 
 	public void setParamIndicationSaisieObligatoire(boolean... options)
@@ -442,16 +398,10 @@ public class WDChamp extends WDObjet
 
 	public void setParamErreurSaisieInvalide(String message, boolean... options)
 	{
-		m_sMessageSaisieInvalide = message == null ? "" : message;
 	}
 
 	public void setParamSaisieInvalide(boolean... options)
 	{
-	}
-
-	public boolean isSaisieObligatoire()
-	{
-		return m_bSaisieObligatoire;
 	}
 
 	/** Layouts (agencements): one layout here, nothing to apply. */
@@ -470,10 +420,6 @@ public class WDChamp extends WDObjet
 	public Object creerPolice_GEN(Object... a)
 	{
 		return null;
-	}
-
-	public void appliquerAgencement(Object... a)
-	{
 	}
 
 	public void setAltitude(Object... a)
@@ -807,5 +753,4 @@ public class WDChamp extends WDObjet
 	public void setVisualisationMarkdown(Object... a)
 	{
 	}
-
 }

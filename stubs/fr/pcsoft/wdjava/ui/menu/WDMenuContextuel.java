@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDMenuContextuel extends WDChamp
 {
-	private String m_sTitre = "";
-
 	public void ajouterMenu(WDOptionMenu option)
 	{
 		if (option != null) WDMenuPrincipal.ajouterOption(this, option);
@@ -22,11 +20,5 @@ public class WDMenuContextuel extends WDChamp
 
 	public void setTitreMenu(String titre)
 	{
-		m_sTitre = titre == null ? "" : titre;
-	}
-
-	public String getTitreMenu()
-	{
-		return m_sTitre;
 	}
 }

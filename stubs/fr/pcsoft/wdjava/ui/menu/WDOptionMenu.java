@@ -1,7 +1,7 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): an option of a menu (main menu, context menu or
  * action bar). Choosing it is the runtime calling selectionOptionMenu(); nothing blocks that call
- * (the constructor's flag is kept, not enforced). An option may hold sub-options.
+ * (the constructor's flag is not enforced). An option may hold sub-options.
  */
 package fr.pcsoft.wdjava.ui.menu;
 
@@ -12,10 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDOptionMenu extends WDChamp
 {
-	private final boolean m_bActifCreation;
-	private boolean m_bCochee = false, m_bDansActionBar = false;
-	private int m_nNumero = 0;
-	private WDChamp m_conteneurMenu = null;
+	private boolean m_bCochee = false;
 
 	public WDOptionMenu(boolean actif)
 	{
@@ -24,12 +21,6 @@ public class WDOptionMenu extends WDChamp
 
 	public WDOptionMenu(boolean actif, boolean avecSousMenu)
 	{
-		m_bActifCreation = actif;
-	}
-
-	public boolean isActifCreation()
-	{
-		return m_bActifCreation;
 	}
 
 	/** Adds a sub-option. */
@@ -40,12 +31,6 @@ public class WDOptionMenu extends WDChamp
 
 	public void setConteneurMenu(WDChamp menu)
 	{
-		m_conteneurMenu = menu;
-	}
-
-	public WDChamp getConteneurMenu()
-	{
-		return m_conteneurMenu;
 	}
 
 	public void setCochee(boolean cochee)
@@ -53,24 +38,12 @@ public class WDOptionMenu extends WDChamp
 		m_bCochee = cochee;
 	}
 
-	public boolean isCochee()
-	{
-		return m_bCochee;
-	}
-
 	public void setNumero(int numero)
 	{
-		m_nNumero = numero;
-	}
-
-	public int getNumero()
-	{
-		return m_nNumero;
 	}
 
 	public void setAffichageDansActionBar(boolean dansActionBar)
 	{
-		m_bDansActionBar = dansActionBar;
 	}
 
 	public void setIconePredefinie(int icone)

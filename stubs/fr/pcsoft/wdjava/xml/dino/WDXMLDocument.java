@@ -23,11 +23,6 @@ public class WDXMLDocument extends WDObjet
 		m_document = d;
 	}
 
-	public Document getDocument()
-	{
-		return m_document;
-	}
-
 	@Override
 	public WDObjet get(String nom)
 	{

@@ -23,7 +23,7 @@ public class AfficheTest extends AppliPlisTest
 	{
 		demarrerTournee(1);
 		choisirPli(1);
-		choisirModalite("7");
+		choisirMode("7");
 		GWDFFiche_VacPli detail = p.mWD_Fiche_VacPli;
 		assertTrue(messages(), detail.isOuverte());
 		assertEquals("PV AFFICHE", detail.mWD_lib_ModeSignification.getString());
@@ -36,7 +36,7 @@ public class AfficheTest extends AppliPlisTest
 		detail.mWD_IntVISA.setValeur(true);
 		detail.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();
 
-		assertTrue(lire("signification", "006A100T1"));
+		assertTrue(lire("signification", "idordre", "006A100T1"));
 		assertEquals("7", rubrique("signification", "modesignification").getString());
 		assertEquals(1, rubrique("signification", "nbraffiches").getInt());
 		assertTrue(rubrique("signification", "visa").getBoolean());
@@ -45,7 +45,7 @@ public class AfficheTest extends AppliPlisTest
 		assertFalse(rubrique("signification", "envoiws").getBoolean());
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("entete"), WDAPIHF.getRubriqueSansCasseNiAccent("idordre"), new WDSerie(new WDChaineU[] {new WDChaineU("006"), new WDChaineU("A100"), new WDChaineU("T1")}));
 		assertEquals(WDAPIDate.dateSys().getString(), rubrique("entete", "datemaj").getString());
-		Intent mail = mailEnvoye();
+		Intent mail = activiteLancee(Intent.ACTION_SENDTO);
 		assertArrayEquals(new String[] {"etude006@example.org"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("avec la modalité suivante : PV D'AFFICHE."));
 		assertFalse(p.mWD_Choix_MODALITE1.isOuverte());
@@ -63,7 +63,7 @@ public class AfficheTest extends AppliPlisTest
 		p.mWD_Fiche_VacPli.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();
 
 		assertEquals("", messages());
-		assertTrue(lire("signification", "006A200T2"));
+		assertTrue(lire("signification", "idordre", "006A200T2"));
 		assertEquals(2, rubrique("signification", "nbraffiches").getInt());
 		assertFalse(p.mWD_Choix_MODALITE1.isOuverte());
 	}

@@ -1,41 +1,39 @@
 package com.brinelin.signification_tablette_bsp.wdgen;
 
-import static org.junit.Assert.assertTrue;
-
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSmsManager;
 
-import android.content.Intent;
 import android.telephony.SmsManager;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-
 /**
- * Base of the plis' tests: the round's data (ModeSignif and MotifNSNR through the app's own
- * 'Réinitialiser' procedures, two plis and their office through WDAPIHF), and the clerk's way in:
- * Menu → Plis, then a pli of the list.
+ * Base of the plis' tests: the modes table written by the app's own procedure, then either the
+ * round (two plis, their office, the reasons for not serving) or one pli to follow through a
+ * modality chain, which the clerk picks in the list (Menu → Plis) before picking a mode.
  */
 public abstract class AppliPlisTest extends AppliTest
 {
 	/** The INI with the certification lines Fiche_VacPli_NS lists. */
 	protected static final String INI_PLIS = INI + "[CERTIFICATION_DOMICILE]\nligne1=Nom sur la boîte aux lettres\nligne2=Confirmé par le voisin\n";
 
-	protected GWDPSignification_Tablette p;
+	/** The lists the chains' windows read (certification lines, "certifié par", companies, qualities, reasons for not handing over). */
+	protected static final String INI_CHAINES = INI
+		+ "[CERTIFICATION_DOMICILE]\nligne1=Nom sur la boîte aux lettres\nligne2=Confirmé par un voisin\nligne3=Confirmé par le gardien\n"
+		+ "[COMBOCERTI]\nligne1=Le gardien\nligne2=Le voisin\nligne3=FIN\n"
+		+ "[COMBOSTE]\nligne1=DOMICILIA SARL\nligne2=BUREAUX ET CIE\n"
+		+ "[QUALITE]\nligne1=Gérant\nligne2=PDG\nligne3=Président et associés\nligne4=Habilité à recevoir\n"
+		+ "[CIRCONSTANCES]\nligne1=Absent\nligne2=Refus\nligne3=Déménagé\n";
 
 	/** Starts the app with the round: pli 006/A100/T1 of DUPONT (a 'J' pli) and pli 006/A200/T2 of SARL BATIMENT. */
-	protected GWDPSignification_Tablette demarrerTournee(int choixEtude) throws Exception
+	protected void demarrerTournee(int choixEtude) throws Exception
 	{
-		return demarrerTournee(choixEtude, "etude006@example.org");
+		demarrerTournee(choixEtude, "etude006@example.org");
 	}
 
 	/** The same, the office's mail address being mailEtude; choixEtude: 1 mail, 2 SMS, 3 both. */
-	protected GWDPSignification_Tablette demarrerTournee(int choixEtude, String mailEtude) throws Exception
+	protected void demarrerTournee(int choixEtude, String mailEtude) throws Exception
 	{
 		ecrireIni(INI_PLIS);
-		p = demarrer();
+		demarrer();
 		GWDCPSignification_par_POCKET_PC.fWD_reinitModeSignif();
 		GWDCPSignification_par_POCKET_PC.fWD_reinitMotifNSNR();
 		ajouter("entete", "IdEtude", "006", "idActe", "A100", "IdTiers", "T1", "nomDestinataire", "DUPONT JEAN", "adresseLigne1", "1 RUE DE LA PAIX",
@@ -43,69 +41,35 @@ public abstract class AppliPlisTest extends AppliTest
 		ajouter("entete", "IdEtude", "006", "idActe", "A200", "IdTiers", "T2", "nomDestinataire", "SARL BATIMENT", "adresseLigne1", "8 AVENUE FOCH",
 			"codePostal", "69006", "ville", "LYON", "nomActe", "ASSIGNATION", "dateDepot", "20240106", "personneMorale", "M", "TypePli", "N");
 		ajouter("etude", "numEtude", "006", "nomEtude", "ETUDE EXEMPLE", "mailEtude", mailEtude, "telEtude", "612345678", "choixEtude", "" + choixEtude);
-		return p;
 	}
 
-	protected static void ajouter(String fichier, String... rubriquesValeurs)
+	/** Starts the app with one pli, 12/3456/7 (addressee nom, personneMorale as the office sends it), and picks it in the list. */
+	protected void ouvrirPli(String nom, String personneMorale) throws Exception
 	{
-		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-		{
-			rubrique(fichier, rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-		}
-		assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
+		ecrireIni(INI_CHAINES);
+		demarrer();
+		GWDCPSignification_par_POCKET_PC.fWD_reinitModeSignif();
+		ajouter("entete", "idetude", "12", "idacte", "3456", "idtiers", "7", "datedepot", "20240115", "nomacte", "Signification de jugement",
+			"nomdestinataire", nom, "adresseligne1", "3 rue des Lilas", "codepostal", "75011", "ville", "PARIS", "personnemorale", personneMorale);
+		choisirPli(1);
 	}
 
-	protected static WDObjet rubrique(String fichier, String rubrique)
+	/** An item of the signification record of ouvrirPli's pli as stored (null: no record). */
+	protected static String sig(String rubrique)
 	{
-		return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
+		return lire("signification", "idordre", "1234567") ? rubrique("signification", rubrique).getString() : null;
 	}
 
-	/** Reads the record of fichier whose idordre (text key) is idOrdre; false when there is none. */
-	protected static boolean lire(String fichier, String idOrdre)
+	/** In Choix_MODALITE1, the user touches the row of modality 'code'. */
+	protected void choisirMode(String code)
 	{
-		return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("idordre"), new WDChaineU(idOrdre)).getBoolean();
-	}
-
-	/** The mail application the app started (the first ACTION_SENDTO intent), or null. */
-	protected static Intent mailEnvoye()
-	{
-		Intent i;
-		while ((i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
-		{
-			if (Intent.ACTION_SENDTO.equals(i.getAction())) return i;
-		}
-		return null;
+		p.mWD_Choix_MODALITE1.mWD_Table_ModeSignif.setValeur(code);
+		p.mWD_Choix_MODALITE1.mWD_Table_ModeSignif.selectionLigne();
 	}
 
 	/** The last SMS sent (through the default SMS subscription), or null. */
 	protected static ShadowSmsManager.TextSmsParams smsEnvoye()
 	{
 		return Shadows.shadowOf(SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId())).getLastSentTextMessageParams();
-	}
-
-	/** Menu → Plis. */
-	protected GWDFRecherche_ENTETE1 ouvrirPlis()
-	{
-		p.mWD_Menu.mWD__Menu.mWD_Recherche1.selectionOptionMenu();
-		assertTrue(p.mWD_Recherche_ENTETE1.isOuverte());
-		return p.mWD_Recherche_ENTETE1;
-	}
-
-	/** Menu → Plis, then the pli on row 'ligne' of the list: Choix_MODALITE1 opens on it. */
-	protected GWDFChoix_MODALITE1 choisirPli(int ligne)
-	{
-		GWDFRecherche_ENTETE1 plis = ouvrirPlis();
-		plis.mWD_Table_ENTETE.setValeur(ligne);
-		plis.mWD_Table_ENTETE.selectionLigne();
-		assertTrue(messages(), p.mWD_Choix_MODALITE1.isOuverte());
-		return p.mWD_Choix_MODALITE1;
-	}
-
-	/** In Choix_MODALITE1, the user touches the row of modality 'code'. */
-	protected void choisirModalite(String code)
-	{
-		p.mWD_Choix_MODALITE1.mWD_Table_ModeSignif.setValeur(code);
-		p.mWD_Choix_MODALITE1.mWD_Table_ModeSignif.selectionLigne();
 	}
 }

@@ -15,10 +15,9 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
 /** Menu's "Décharger la tablette": each signification not yet sent goes to the office's web service. */
-public class DechargementTest extends AppliBureauTest
+public class DechargementTest extends AppliTest
 {
-	private static final String PLIS = "[{\"orig\":\"006\",\"acte\":\"00037130\",\"tiers\":\"00099281\"},"
-		+ "{\"orig\":\"006\",\"acte\":\"00037131\",\"tiers\":\"00099282\"}]";
+	private static final String[] PLIS = { pli("00037130", "00099281", "SARL EXEMPLE", ""), pli("00037131", "00099282", "SARL EXEMPLE", "") };
 
 	/** A pli served to the person (mode 1), with its localisation. */
 	private static void signification(String acte, String tiers, boolean envoye)
@@ -46,7 +45,7 @@ public class DechargementTest extends AppliBureauTest
 	public void dechargerEnvoieLesSignificationsEnAttente() throws Exception
 	{
 		demarrerBureau("123", PLIS);
-		GWDPSignification_Tablette p = demarrer();
+		demarrer();
 		signification("00037130", "00099281", false);
 		signification("00037131", "00099282", true);
 
@@ -65,14 +64,14 @@ public class DechargementTest extends AppliBureauTest
 			+ "\"SR_Nom\":\"\",\"SR_prenom\":\"\",\"SR_et1\":\"\",\"SR_et2\":\"\",\"SR_qu1\":\"\",\"SR_qu2\":\"\",\"RV4\":\"10000\"}"),
 			json(bureau.getRecu("modificationP2", "006", "00037130", "00099281", h)));
 		assertNull(bureau.getRecu("gestion", "006", "00037131", "00099282", h));
-		assertEquals(List.of("0060003713000099281|1", "0060003713100099282|1"), lignes("signification", "idordre", "envoiws"));
+		assertEquals(List.of("0060003713000099281|1", "0060003713100099282|1"), lignes("signification", "idordre", "idordre", "envoiws"));
 	}
 
 	@Test
 	public void unRefusDuServeurLaisseLePliNonEnvoye() throws Exception
 	{
 		demarrerBureau("123", PLIS);
-		GWDPSignification_Tablette p = demarrer();
+		demarrer();
 		signification("00037130", "00099281", false);
 		signification("00099999", "00099999", false);
 
@@ -80,6 +79,6 @@ public class DechargementTest extends AppliBureauTest
 		p.mWD_Menu.mWD_Decharger_la_tablette1.clicSurBoutonGauche();
 
 		assertTrue(messages(), messages().contains("Pli inconnu"));
-		assertEquals(List.of("0060003713000099281|1", "0060009999900099999|0"), lignes("signification", "idordre", "envoiws"));
+		assertEquals(List.of("0060003713000099281|1", "0060009999900099999|0"), lignes("signification", "idordre", "idordre", "envoiws"));
 	}
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import com.brinelin.signification_tablette_bsp.BuildConfig;
 
-
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 
@@ -20,7 +19,7 @@ public class DemarrageTest extends AppliTest
 	@Test
 	public void leDemarrageLitLIniEtOuvreMenu()
 	{
-		GWDPSignification_Tablette p = demarrer();
+		demarrer();
 
 		assertTrue(p.mWD_Menu.isOuverte());
 		String libelle = p.mWD_Menu.mWD_libelleSignification.getString();
@@ -34,7 +33,7 @@ public class DemarrageTest extends AppliTest
 	@Test
 	public void aProposMontreLesVersions()
 	{
-		GWDPSignification_Tablette p = demarrer();
+		demarrer();
 		p.mWD_Menu.mWD__Menu.mWD_Aide.mWD_APropos_SUB0.selectionOptionMenu();
 
 		String texte = messages();
@@ -45,7 +44,7 @@ public class DemarrageTest extends AppliTest
 	@Test
 	public void quitterFinitLeProgrammeApresConfirmation()
 	{
-		GWDPSignification_Tablette p = demarrer();
+		demarrer();
 		WDAPIDialogue.repondre(1);
 		p.mWD_Menu.mWD__Menu.mWD_Quitter.selectionOptionMenu();
 
@@ -56,7 +55,7 @@ public class DemarrageTest extends AppliTest
 	@Test
 	public void laDemandeDeFermetureDemandeConfirmation()
 	{
-		GWDPSignification_Tablette p = demarrer();
+		demarrer();
 		WDAPIDialogue.repondre(0);
 		p.mWD_Menu.demandeFermeture();
 		assertTrue(p.mWD_Menu.isOuverte());

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** Chain 6: at the elected domicile: who received the copy and the study, then the pli's details. */
-public class DomicileEluTest extends ChainePliTest
+public class DomicileEluTest extends AppliPlisTest
 {
 	@Test
 	public void domicileEluEnregistreLaPersonneEtLEtude() throws Exception
 	{
 		ouvrirPli("DUPONT JEAN", "N");
-		choisirMode(MODE_6);
+		choisirMode("6");
 		GWDFFiche_ADOMICILE_ELU2 e = p.mWD_Fiche_ADOMICILE_ELU2;
 		assertTrue(e.isOuverte());
 		e.mWD_sel_Civilite.setValeur("1");

@@ -10,13 +10,13 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPITable;
 
 /** Chains 3 (person present at the home) and 4 (person present at the seat): who received the copy, then the certification of domicile. */
-public class DomicileSiegeTest extends ChainePliTest
+public class DomicileSiegeTest extends AppliPlisTest
 {
 	@Test
 	public void remiseADomicileEnregistreLaPersonnePresenteEtLaCertification() throws Exception
 	{
 		ouvrirPli("DUPONT JEAN", "N");
-		choisirMode(MODE_3);
+		choisirMode("3");
 		GWDFFiche_AUDOMICILE_RESIDENCE d = p.mWD_Fiche_AUDOMICILE_RESIDENCE;
 		assertTrue(d.isOuverte());
 		d.mWD_sel_Civilite.setValeur("2");
@@ -46,7 +46,7 @@ public class DomicileSiegeTest extends ChainePliTest
 	public void remiseAuSiegeEnregistreLaPersonnePresenteEtLaCertification() throws Exception
 	{
 		ouvrirPli("SARL LES TILLEULS", "M");
-		choisirMode(MODE_4);
+		choisirMode("4");
 		GWDFFiche_AUSIEGE s = p.mWD_Fiche_AUSIEGE;
 		assertTrue(s.isOuverte());
 		s.mWD_nomPersonne.setValeur("LEROY");
@@ -69,7 +69,7 @@ public class DomicileSiegeTest extends ChainePliTest
 	public void sansQualiteRienNestEnregistre() throws Exception
 	{
 		ouvrirPli("SARL LES TILLEULS", "M");
-		choisirMode(MODE_4);
+		choisirMode("4");
 		GWDFFiche_AUSIEGE s = p.mWD_Fiche_AUSIEGE;
 		s.mWD_nomPersonne.setValeur("LEROY");
 		s.mWD_prenomPersonne.setValeur("Paul");

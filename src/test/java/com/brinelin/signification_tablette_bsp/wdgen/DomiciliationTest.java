@@ -8,12 +8,12 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPITable;
 
 /** Chain D: the domiciliation company, then "Personne présente" (mode 4) or "Dépôt étude" (mode 5). */
-public class DomiciliationTest extends ChainePliTest
+public class DomiciliationTest extends AppliPlisTest
 {
 	private GWDFFiche_SocieteDomiciliation choisirSociete() throws Exception
 	{
 		ouvrirPli("SARL LES TILLEULS", "M");
-		choisirMode(MODE_D);
+		choisirMode("D");
 		GWDFFiche_SocieteDomiciliation d = p.mWD_Fiche_SocieteDomiciliation;
 		assertTrue(d.isOuverte());
 		d.mWD_Disposition1.mWD_ComboSteDom.setValeur(1);

@@ -10,13 +10,13 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPITable;
 
 /** Chain 5: dépôt à l'étude: certification of domicile, reasons for not handing it over, then the pli's details. */
-public class EtudeDepotTest extends ChainePliTest
+public class EtudeDepotTest extends AppliPlisTest
 {
 	@Test
 	public void depotEtudeCertifieEtDonneLesMotifsDeNonRemise() throws Exception
 	{
 		ouvrirPli("DUPONT JEAN", "N");
-		choisirMode(MODE_5);
+		choisirMode("5");
 		GWDFFiche_JustiDom j = p.mWD_Fiche_JustiDom;
 		assertTrue(j.isOuverte());
 		WDAPITable.tableSelectPlus(j.mWD_Table_CertiDom, 1);
@@ -48,7 +48,7 @@ public class EtudeDepotTest extends ChainePliTest
 	public void sansCertifiantLaCertificationNestPasEnregistree() throws Exception
 	{
 		ouvrirPli("DUPONT JEAN", "N");
-		choisirMode(MODE_5);
+		choisirMode("5");
 		GWDFFiche_JustiDom j = p.mWD_Fiche_JustiDom;
 		WDAPITable.tableSelectPlus(j.mWD_Table_CertiDom, 1);
 		j.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();

@@ -1,6 +1,5 @@
 package com.brinelin.signification_tablette_bsp.wdgen;
 
-import static com.brinelin.signification_tablette_bsp.wdgen.DonneesHF.chercher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +9,11 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /** Etude (Fiche_Param_Etude): a study's mail, phone and send choice. */
-public class EtudeTest extends AppliBureauTest
+public class EtudeTest extends AppliTest
 {
 	private GWDFFiche_Param_Etude ouvrirSurLEtude012()
 	{
-		GWDPSignification_Tablette p = demarrer();
+		demarrer();
 		ajouter("etude", "numetude", "012", "nometude", "ETUDE LYON", "mailetude", "lyon@example.org", "teletude", 698765432L, "choixetude", 2);
 		ajouter("etude", "numetude", "006", "nometude", "ETUDE PARIS", "mailetude", "paris@example.org", "teletude", 612345678L, "choixetude", 1);
 		p.mWD_Menu.mWD__Menu.mWD_Aide.mWD_Etude_SUB0.selectionOptionMenu();
@@ -49,10 +48,12 @@ public class EtudeTest extends AppliBureauTest
 		f.mWD_RB_Choix_Envoi.setValeur("3");
 		f.mWD_Btn_Valider.clicSurBoutonGauche();
 
-		assertEquals("accueil@example.org", chercher("etude", "numetude", "012", "mailetude"));
-		assertEquals("611223344", DonneesHF.rubrique("etude", "teletude"));
-		assertEquals("3", DonneesHF.rubrique("etude", "choixetude"));
-		assertEquals("paris@example.org", chercher("etude", "numetude", "006", "mailetude"));
+		assertTrue(lire("etude", "numetude", "012"));
+		assertEquals("accueil@example.org", rubrique("etude", "mailetude").getString());
+		assertEquals("611223344", rubrique("etude", "teletude").getString());
+		assertEquals("3", rubrique("etude", "choixetude").getString());
+		assertTrue(lire("etude", "numetude", "006"));
+		assertEquals("paris@example.org", rubrique("etude", "mailetude").getString());
 		assertFalse(f.mWD_Btn_Valider.isVisible());
 		assertEquals(0, f.mWD_Potentiometre1.getInt());
 	}
@@ -70,6 +71,7 @@ public class EtudeTest extends AppliBureauTest
 		assertEquals(1, f.mWD_txt_mail.getProp(EWDPropriete.PROP_ETAT).getInt());
 		assertEquals("lyon@example.org", f.mWD_txt_mail.getString());
 		assertEquals("2", f.mWD_RB_Choix_Envoi.getString());
-		assertEquals("lyon@example.org", chercher("etude", "numetude", "012", "mailetude"));
+		assertTrue(lire("etude", "numetude", "012"));
+		assertEquals("lyon@example.org", rubrique("etude", "mailetude").getString());
 	}
 }

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -20,35 +17,25 @@ import com.brinelin.signification_tablette_bsp.BuildConfig;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 
 /** Menu → ? → 'Vérifier Mise à Jour' (version file on the FTP server) and Fen_MAJ's two actions. */
-public class MiseAJourTest extends AppliFtpTest
+public class MiseAJourTest extends AppliTest
 {
 	private static final String NOUVELLE = "2099.01.01.01";
 
-	private GWDPSignification_Tablette verifier(GWDPSignification_Tablette p)
+	/** Menu → ? → 'Vérifier Mise à Jour'. */
+	private void verifier()
 	{
 		p.mWD_Menu.mWD__Menu.mWD_Aide.mWD_Verifier_Mise_a_Jour_SUB0.selectionOptionMenu();
-		return p;
-	}
-
-	/** The next activity started by an intent of the given action, or null. */
-	private static Intent lancement(String action)
-	{
-		ShadowApplication a = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-		for (Intent i = a.getNextStartedActivity(); i != null; i = a.getNextStartedActivity())
-		{
-			if (action.equals(i.getAction())) return i;
-		}
-		return null;
 	}
 
 	@Test
 	public void memeVersionPasDeMiseAJourApresLaPremiereVerification() throws Exception
 	{
 		demarrerFtp("fichiers_transfert/MAJ/" + BuildConfig.VERSION_NAME + ".txt", "");
-		GWDPSignification_Tablette p = verifier(demarrer());
+		demarrer();
+		verifier();
 		assertFalse(messages(), messages().contains("Pas de mis à jour"));
 
-		verifier(p);
+		verifier();
 		assertTrue(messages(), messages().endsWith("Pas de mis à jour"));
 		assertFalse(p.mWD_Fen_MAJ.isOuverte());
 	}
@@ -57,15 +44,16 @@ public class MiseAJourTest extends AppliFtpTest
 	public void nouvelleVersionFenMAJTelechargeEtLanceLInstallation() throws Exception
 	{
 		demarrerFtp("fichiers_transfert/MAJ/" + NOUVELLE + ".txt", "", "fichiers_transfert/MAJ/APPLI.apk", "APK");
-		GWDPSignification_Tablette p = verifier(demarrer());
+		demarrer();
+		verifier();
 		GWDFFen_MAJ maj = p.mWD_Fen_MAJ;
 		assertTrue(maj.isOuverte());
 		assertEquals("Version installée : " + BuildConfig.VERSION_NAME, maj.mWD_lib_VersionLocale.getString());
 		assertEquals("Version disponible : " + NOUVELLE, maj.mWD_lib_VersionDistante.getString());
 
 		maj.mWD_Btn_MAJ.clicSurBoutonGauche();
-		assertEquals("APK", lire("MAJ/APPLI.apk"));
-		Intent installation = lancement(Intent.ACTION_VIEW);
+		assertEquals("APK", contenu("MAJ/APPLI.apk"));
+		Intent installation = activiteLancee(Intent.ACTION_VIEW);
 		assertNotNull(messages(), installation);
 		assertEquals(Uri.fromFile(new File(bsp, "MAJ/APPLI.apk")), installation.getData());
 		assertEquals("application/vnd.android.package-archive", installation.getType());
@@ -77,7 +65,9 @@ public class MiseAJourTest extends AppliFtpTest
 	public void plusTardFermeLaConnexionEtFenMAJ() throws Exception
 	{
 		demarrerFtp("fichiers_transfert/MAJ/" + NOUVELLE + ".txt", "");
-		GWDFFen_MAJ maj = verifier(demarrer()).mWD_Fen_MAJ;
+		demarrer();
+		verifier();
+		GWDFFen_MAJ maj = p.mWD_Fen_MAJ;
 		assertEquals(1, ftp.getNbConnexions());
 
 		maj.mWD_Btn_PlusTard.clicSurBoutonGauche();

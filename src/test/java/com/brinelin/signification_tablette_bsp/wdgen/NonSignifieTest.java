@@ -22,7 +22,7 @@ public class NonSignifieTest extends AppliPlisTest
 	{
 		demarrerTournee(choixEtude, mailEtude);
 		choisirPli(1);
-		choisirModalite("0");
+		choisirMode("0");
 		assertTrue(p.mWD_Fiche_SIGNIFICATION_IMPOSSIBLE.isOuverte());
 		return p.mWD_Fiche_SIGNIFICATION_IMPOSSIBLE;
 	}
@@ -57,7 +57,7 @@ public class NonSignifieTest extends AppliPlisTest
 		WDAPITable.tableSelectPlus(detail.mWD_Table_CertiDom, 2);
 		detail.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();
 
-		assertTrue(lire("signification", "006A100T1"));
+		assertTrue(lire("signification", "idordre", "006A100T1"));
 		assertEquals("0", rubrique("signification", "modesignification").getString());
 		assertEquals("201", rubrique("signification", "texte1").getString());
 		assertEquals("Pas de gardien", rubrique("signification", "texte2").getString());
@@ -65,11 +65,11 @@ public class NonSignifieTest extends AppliPlisTest
 		assertEquals(WDAPIDate.dateSys().getString() + "101500000", rubrique("signification", "dateheuresignif").getString());
 		assertTrue(rubrique("signification", "boolnewadr").getBoolean());
 		assertFalse(rubrique("signification", "envoiws").getBoolean());
-		assertTrue(lire("localisation", "006A100T1"));
+		assertTrue(lire("localisation", "idordre", "006A100T1"));
 		assertEquals("3 RUE DE LA PAIX", rubrique("localisation", "info1").getString());
 		assertEquals("PARIS 75002", rubrique("localisation", "info2").getString());
 
-		Intent mail = mailEnvoye();
+		Intent mail = activiteLancee(Intent.ACTION_SENDTO);
 		assertArrayEquals(new String[] {"etude006@example.org"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("APPLI : Dernier Jour", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		String texte = mail.getStringExtra(Intent.EXTRA_TEXT);
@@ -93,7 +93,7 @@ public class NonSignifieTest extends AppliPlisTest
 		ns.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();
 
 		assertEquals("Veuillez renseigner le motif de non signification.\nVeuillez précisez dans la zone de texte libellé motif de non signification.", messages());
-		assertFalse(lire("signification", "006A100T1"));
+		assertFalse(lire("signification", "idordre", "006A100T1"));
 		assertFalse(p.mWD_Fiche_ENTETE.isOuverte());
 	}
 
@@ -104,8 +104,8 @@ public class NonSignifieTest extends AppliPlisTest
 		p.mWD_Fiche_VacPli_NS.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();
 
 		assertEquals("Pas d'adresse de destination dans le fichier pour l'étude 006.", messages());
-		assertNull(mailEnvoye());
+		assertNull(activiteLancee(Intent.ACTION_SENDTO));
 		assertNull(smsEnvoye());
-		assertFalse(lire("localisation", "006A100T1"));
+		assertFalse(lire("localisation", "idordre", "006A100T1"));
 	}
 }

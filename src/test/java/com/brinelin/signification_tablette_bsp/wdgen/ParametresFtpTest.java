@@ -11,16 +11,8 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
 /** Paramètres' FTP jobs: 'Créer dossier Paramètres' and 'Importer Fichier Etude', against the office's FTP stand-in. */
-public class ParametresFtpTest extends AppliFtpTest
+public class ParametresFtpTest extends AppliTest
 {
-	private GWDFFen_Parametres ouvrirParametres()
-	{
-		GWDPSignification_Tablette p = demarrer();
-		p.mWD_Menu.mWD__Menu.mWD_Aide.mWD_Parametres1_SUB0.selectionOptionMenu();
-		assertTrue(p.mWD_Fen_Parametres.isOuverte());
-		return p.mWD_Fen_Parametres;
-	}
-
 	@Test
 	public void creerDossierParametresRapatrieLesTroisDossiers() throws Exception
 	{
@@ -29,9 +21,9 @@ public class ParametresFtpTest extends AppliFtpTest
 			"fichiers_transfert/import/clerc.ghh", "123");
 		ouvrirParametres().mWD_Creer_dossier_Parametres.clicSurBoutonGauche();
 
-		assertEquals(ini, lire("parametres/parametres.ini"));
-		assertEquals("export", lire("export/lisezmoi.txt"));
-		assertEquals("123", lire("import/clerc.ghh"));
+		assertEquals(ini, contenu("parametres/parametres.ini"));
+		assertEquals("export", contenu("export/lisezmoi.txt"));
+		assertEquals("123", contenu("import/clerc.ghh"));
 		String texte = messages();
 		assertTrue(texte, texte.contains("Dossier paramètre transféré.\nDossier export transféré.\nDossier import transféré."));
 	}
@@ -43,14 +35,14 @@ public class ParametresFtpTest extends AppliFtpTest
 			"006;ETUDE EXEMPLE PARIS;etude006@example.org;612345678;1\r\n012;ETUDE TEST LYON;NULL;698765432;2");
 		ouvrirParametres().mWD_Importer_Fichier_Etude.clicSurBoutonGauche();
 
-		assertEquals(2, WDAPIHF.hNbEnr("etude").getInt());
+		assertEquals(2, nombre("etude"));
 		WDAPIHF.hLitPremier("etude", "numetude");
-		assertEquals("006", WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("numetude").getString());
-		assertEquals("etude006@example.org", WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("mailetude").getString());
+		assertEquals("006", rubrique("etude", "numetude").getString());
+		assertEquals("etude006@example.org", rubrique("etude", "mailetude").getString());
 		WDAPIHF.hLitSuivant("etude", "numetude");
-		assertEquals("ETUDE TEST LYON", WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("nometude").getString());
-		assertEquals(698765432, WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("teletude").getLong());
-		assertEquals(2, WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("choixetude").getInt());
+		assertEquals("ETUDE TEST LYON", rubrique("etude", "nometude").getString());
+		assertEquals(698765432, rubrique("etude", "teletude").getLong());
+		assertEquals(2, rubrique("etude", "choixetude").getInt());
 		assertEquals("Fichier Etude transféré.\nFichier ETUDE rempli.", messages());
 		assertFalse(new File(bsp, "etudes.csv").exists());
 	}

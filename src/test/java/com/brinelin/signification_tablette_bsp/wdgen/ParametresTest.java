@@ -1,15 +1,9 @@
 package com.brinelin.signification_tablette_bsp.wdgen;
 
-import static com.brinelin.signification_tablette_bsp.wdgen.DonneesHF.chercher;
-import static com.brinelin.signification_tablette_bsp.wdgen.DonneesHF.nombre;
-import static com.brinelin.signification_tablette_bsp.wdgen.DonneesHF.valeurs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,18 +13,8 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
 /** Paramètres (Fen_Parametres): its data-file buttons, Fen_IP and Retour. */
-public class ParametresTest extends AppliBureauTest
+public class ParametresTest extends AppliTest
 {
-	private GWDPSignification_Tablette p;
-
-	private GWDFFen_Parametres ouvrir()
-	{
-		p = demarrer();
-		p.mWD_Menu.mWD__Menu.mWD_Aide.mWD_Parametres1_SUB0.selectionOptionMenu();
-		assertTrue(p.mWD_Fen_Parametres.isOuverte());
-		return p.mWD_Fen_Parametres;
-	}
-
 	private static void entete(String etude, String acte, String tiers, String destinataire)
 	{
 		ajouter("entete", "idetude", etude, "idacte", acte, "idtiers", tiers, "nomdestinataire", destinataire,
@@ -40,34 +24,36 @@ public class ParametresTest extends AppliBureauTest
 	@Test
 	public void reinitialiserModesEtMotifsRemetLesListesDOrigine()
 	{
-		GWDFFen_Parametres f = ouvrir();
+		GWDFFen_Parametres f = ouvrirParametres();
 		ajouter("modesignif", "codesignif", "X", "libellemode", "ANCIEN", "ordremode", 9);
 		f.mWD_Reinitialiser_Fichier_Mode_de_Signification.clicSurBoutonGauche();
 		f.mWD_Reinitialiser_Fichier_Motif_NSNR.clicSurBoutonGauche();
 
-		assertEquals(Arrays.asList("1", "D", "3", "4", "5", "6", "0", "7"), valeurs("modesignif", "ordremode", "codesignif"));
-		assertEquals("SOCIÉTÉ DOMICILIATION", chercher("modesignif", "codesignif", "D", "libellemode"));
+		assertEquals(Arrays.asList("1", "D", "3", "4", "5", "6", "0", "7"), lignes("modesignif", "ordremode", "codesignif"));
+		assertTrue(lire("modesignif", "codesignif", "D"));
+		assertEquals("SOCIÉTÉ DOMICILIATION", rubrique("modesignif", "libellemode").getString());
 		assertEquals(23, nombre("motifnsnr"));
-		assertEquals("Inconnu par concierge", chercher("motifnsnr", "codemotif", "101", "libellemotif"));
+		assertTrue(lire("motifnsnr", "codemotif", "101"));
+		assertEquals("Inconnu par concierge", rubrique("motifnsnr", "libellemotif").getString());
 	}
 
 	@Test
 	public void viderDateHeureDEnteteRendLesPlisATraiter()
 	{
-		GWDFFen_Parametres f = ouvrir();
+		GWDFFen_Parametres f = ouvrirParametres();
 		entete("006", "00037130", "00099281", "DUPONT");
 		entete("012", "00040000", "00000001", "MARTIN");
 		f.mWD_Vider_Date_Heure_d_Entete.clicSurBoutonGauche();
 
-		assertEquals(Arrays.asList("", ""), valeurs("entete", null, "datemaj"));
-		assertEquals(Arrays.asList("", ""), valeurs("entete", null, "heuremaj"));
-		assertEquals(Arrays.asList("DUPONT", "MARTIN"), valeurs("entete", null, "nomdestinataire"));
+		assertEquals(Arrays.asList("", ""), lignes("entete", null, "datemaj"));
+		assertEquals(Arrays.asList("", ""), lignes("entete", null, "heuremaj"));
+		assertEquals(Arrays.asList("DUPONT", "MARTIN"), lignes("entete", null, "nomdestinataire"));
 	}
 
 	@Test
 	public void viderSignificationPuisLocalisationVideChacunSonFichier()
 	{
-		GWDFFen_Parametres f = ouvrir();
+		GWDFFen_Parametres f = ouvrirParametres();
 		for (String tiers : new String[] { "1", "2", "3" })
 		{
 			ajouter("signification", "idordre", "006A" + tiers, "idetude", "006", "idacte", "A", "idtiers", tiers);
@@ -87,7 +73,7 @@ public class ParametresTest extends AppliBureauTest
 	@Test
 	public void lesBoutonsDeTestRemplacentLEtudeEtNumerotentLeBipage()
 	{
-		GWDFFen_Parametres f = ouvrir();
+		GWDFFen_Parametres f = ouvrirParametres();
 		entete("006", "00037130", "00099281", "DUPONT");
 		entete("012", "00040000", "00000001", "MARTIN");
 		entete("006", "00037131", "00099281", "DURAND");
@@ -95,16 +81,16 @@ public class ParametresTest extends AppliBureauTest
 		f.mWD_Remplacer_les_Etudes_pour_test.clicSurBoutonGauche();
 		assertEquals("Remplacement effectué", messages());
 		assertEquals(Arrays.asList("90000037130" + "00099281", "900" + "00040000" + "00000001", "900" + "00037131" + "00099281"),
-			valeurs("entete", null, "idordre"));
+			lignes("entete", null, "idordre"));
 
 		f.mWD_Mettre_ordre_de_bipage_pour_test.clicSurBoutonGauche();
-		assertEquals(Arrays.asList("201611040800001", "201611040800002", "201611040800003"), valeurs("entete", null, "ordrebipage"));
+		assertEquals(Arrays.asList("201611040800001", "201611040800002", "201611040800003"), lignes("entete", null, "ordrebipage"));
 	}
 
 	@Test
 	public void reinitialiserBDDVideLesFichiersApresConfirmation()
 	{
-		GWDFFen_Parametres f = ouvrir();
+		GWDFFen_Parametres f = ouvrirParametres();
 		entete("006", "A", "1", "DUPONT");
 		ajouter("etude", "numetude", "006", "nometude", "ETUDE PARIS");
 		ajouter("immeuble", "refimmeuble", "I1");
@@ -130,25 +116,22 @@ public class ParametresTest extends AppliBureauTest
 	@Test
 	public void viderEnvoiWSRemetLesSignificationsEnNonEnvoye()
 	{
-		GWDFFen_Parametres f = ouvrir();
+		GWDFFen_Parametres f = ouvrirParametres();
 		ajouter("signification", "idordre", "00600037130" + "00099281", "idetude", "006", "idacte", "00037130", "idtiers", "00099281", "envoiws", true);
 		ajouter("signification", "idordre", "01200040000" + "00000001", "idetude", "012", "idacte", "00040000", "idtiers", "00000001", "envoiws", true);
 
 		WDAPIDialogue.repondre(1);
 		f.mWD_Vider_EnvoiWS.clicSurBoutonGauche();
 
-		assertEquals(Arrays.asList("0", "0"), valeurs("signification", null, "envoiws"));
+		assertEquals(Arrays.asList("0", "0"), lignes("signification", null, "envoiws"));
 	}
 
 	@Test
 	public void changerAdresseIPEcritLIniEtLesWebServicesLUtilisent() throws Exception
 	{
 		ecrireIni(INI.replace("adr=127.0.0.1", "adr=192.0.2.10"));
-		String jour = LocalDate.now().toString();
-		demarrerBureau("123", "[{\"orig\":\"006\",\"acte\":\"00037130\",\"tiers\":\"00099281\",\"DateDepot\":\"" + jour + " 08:30:00.000\","
-			+ "\"DateHeureDepart\":\"" + jour + " 09:00:00.000\",\"LibelleActe\":\"COMMANDEMENT\",\"ADR\":\"1 RUE DE LA PAIX\",\"CP\":\"75002\","
-			+ "\"VILLE\":\"75002 PARIS\",\"NomDestinataire\":\"DUPONT JEAN\",\"TypePli\":\"N\",\"TypeDEST\":\"P\"}]");
-		GWDFFen_Parametres f = ouvrir();
+		demarrerBureau("123", pli("00037130", "00099281", "DUPONT JEAN", LocalDate.now() + " 09:00:00.000"));
+		GWDFFen_Parametres f = ouvrirParametres();
 		f.mWD_Changer_adresse_IP_Serveur.clicSurBoutonGauche();
 		GWDFFen_IP ip = p.mWD_Fen_IP;
 		assertEquals("192.0.2.10", ip.mWD_Sai_IP.getString());
@@ -157,18 +140,18 @@ public class ParametresTest extends AppliBureauTest
 
 		assertFalse(ip.isOuverte());
 		assertEquals("Changement d'adresse IP réussi.", messages());
-		String ini = new String(Files.readAllBytes(new File(bsp, "parametres/parametres.ini").toPath()), StandardCharsets.UTF_8);
+		String ini = contenu("parametres/parametres.ini");
 		assertTrue(ini, ini.contains("adr=127.0.0.1"));
 
 		WDAPIDialogue.repondre(1);
 		p.mWD_Menu.mWD_Charger_la_tablette2.clicSurBoutonGauche();
-		assertEquals(Collections.singletonList("DUPONT JEAN"), valeurs("entete", null, "nomdestinataire"));
+		assertEquals(Collections.singletonList("DUPONT JEAN"), lignes("entete", null, "nomdestinataire"));
 	}
 
 	@Test
 	public void retourFermeParametres()
 	{
-		GWDFFen_Parametres f = ouvrir();
+		GWDFFen_Parametres f = ouvrirParametres();
 		f.mWD_SuperChamp1.mWD_Btn_Retour.clicSurBoutonGauche();
 		assertFalse(f.isOuverte());
 		assertTrue(p.mWD_Menu.isOuverte());

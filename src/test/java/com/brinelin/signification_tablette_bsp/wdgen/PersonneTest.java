@@ -8,13 +8,13 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPITable;
 
 /** Chain 1: to the addressee (natural person: certification of domicile; legal person: who received the copy, then the certification). */
-public class PersonneTest extends ChainePliTest
+public class PersonneTest extends AppliPlisTest
 {
 	@Test
 	public void personnePhysiqueCertifieLeDomicileEtVaALaLocalisation() throws Exception
 	{
 		ouvrirPli("DUPONT JEAN", "N");
-		choisirMode(MODE_1);
+		choisirMode("1");
 		GWDFFiche_JustiDom_PP f = p.mWD_Fiche_JustiDom_PP;
 		assertTrue(f.isOuverte());
 		WDAPITable.tableSelectPlus(f.mWD_Table_CertiDom, 1);
@@ -33,7 +33,7 @@ public class PersonneTest extends ChainePliTest
 	public void personneMoraleEnregistreLeRepresentantPuisLaCertification() throws Exception
 	{
 		ouvrirPli("SARL LES TILLEULS", "M");
-		choisirMode(MODE_1);
+		choisirMode("1");
 		GWDFFiche_AUDESTINATAIRE_MORAL m = p.mWD_Fiche_AUDESTINATAIRE_MORAL;
 		assertTrue(m.isOuverte());
 		m.mWD_sel_Civilite.setValeur("2");

@@ -67,10 +67,10 @@ public class PlisTest extends AppliPlisTest
 
 		// The first touch on a preselected table only clears the preselection (Choix's init flag).
 		WDAPIDialogue.repondre(1);
-		choisirModalite("0");
-		choisirModalite("0");
+		choisirMode("0");
+		choisirMode("0");
 		assertEquals("Voulez-vous perdre les informations de la signification précédente ?", messages());
-		assertTrue(lire("signification", "006A200T2"));
+		assertTrue(lire("signification", "idordre", "006A200T2"));
 		assertEquals("", rubrique("signification", "modesignification").getString());
 		assertEquals("", rubrique("signification", "texte1").getString());
 		assertTrue(p.mWD_Fiche_SIGNIFICATION_IMPOSSIBLE.isOuverte());

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import java.util.List;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
+import org.junit.Test;
 
 /** Chain V, vacation: a pli stored with mode V goes straight to VACATION, then ENTETE, then LOCALISATION. */
 public class VacationTest extends AppliPlisTest
@@ -39,13 +39,12 @@ public class VacationTest extends AppliPlisTest
 		localisation.mWD_codeimmeuble.setValeur("A1234");
 		localisation.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();
 
-		assertTrue(lire("signification", "006A100T1"));
+		assertTrue(lire("signification", "idordre", "006A100T1"));
 		assertEquals("V", rubrique("signification", "modesignification").getString());
 		assertEquals(2, rubrique("signification", "nbrvacation").getInt());
-		assertTrue(lire("localisation", "006A100T1"));
-		assertEquals("B|12|3|A1234|006|A100|T1|20240105000000000", rubrique("localisation", "batiment").getString() + "|" + rubrique("localisation", "porte").getString() + "|"
-			+ rubrique("localisation", "etage").getString() + "|" + rubrique("localisation", "codeimmeuble").getString() + "|" + rubrique("localisation", "idetude").getString() + "|"
-			+ rubrique("localisation", "idacte").getString() + "|" + rubrique("localisation", "idtiers").getString() + "|" + rubrique("localisation", "datedepot").getString());
+		assertTrue(lire("localisation", "idordre", "006A100T1"));
+		assertEquals(List.of("B|12|3|A1234|006|A100|T1|20240105000000000"),
+			lignes("localisation", null, "batiment", "porte", "etage", "codeimmeuble", "idetude", "idacte", "idtiers", "datedepot"));
 		assertFalse(p.mWD_Choix_MODALITE1.isOuverte());
 		assertEquals("", messages());
 	}
@@ -62,9 +61,8 @@ public class VacationTest extends AppliPlisTest
 		localisation.mWD_etage.setValeur("RDC");
 		localisation.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();
 
-		assertTrue(lire("localisation", "006A100T1"));
-		assertEquals("1 RUE DE LA PAIX|PARIS 75001|RDC", rubrique("localisation", "info1").getString() + "|" + rubrique("localisation", "info2").getString() + "|" + rubrique("localisation", "etage").getString());
-		assertEquals(1, WDAPIHF.hNbEnr("localisation").getInt());
+		assertTrue(lire("localisation", "idordre", "006A100T1"));
+		assertEquals(List.of("1 RUE DE LA PAIX|PARIS 75001|RDC"), lignes("localisation", null, "info1", "info2", "etage"));
 		assertFalse(p.mWD_Choix_MODALITE1.isOuverte());
 	}
 }

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
@@ -30,7 +29,6 @@ public abstract class ComposantBase
 	public void demarrer()
 	{
 		WDAPIDialogue.reset();
-		WDErreurManager.ERREURS_TRAITEES.clear();
 		Robolectric.buildActivity(GWDPWDBaaS.WDLanceur.class).setup();
 		projet = GWDPWDBaaS.getInstance();
 		donnees = new File(WDAPIFichier.fRepDonnees().getString());

@@ -1,6 +1,5 @@
 package fr.pcsoft.wdgpu_wm_fr.wdgen;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

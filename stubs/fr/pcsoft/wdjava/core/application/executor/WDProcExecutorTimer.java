@@ -38,7 +38,7 @@ public class WDProcExecutorTimer
 	 */
 	public void initExecAutoProcedure_GEN(String nom, int mode, long delai, int periode, WDFenetre fenetre, int nbRepetitions, WDObjet[] params)
 	{
-		final String cle = cle(fenetre, nom);
+		final String cle = WDChamp.sansCasseNiAccent((fenetre == null ? "" : fenetre.getNomElement() + ".") + nom);
 		arreter(cle);
 		final Method m = trouver(fenetre, nom);
 		if (m == null) return;
@@ -98,12 +98,6 @@ public class WDProcExecutorTimer
 		if (r != null && m_handler != null) m_handler.removeCallbacks(r);
 	}
 
-	/** Whether that automatic procedure ("window.procedure") runs. */
-	public boolean isActif(String nom)
-	{
-		return m_actifs.containsKey(WDChamp.sansCasseNiAccent(nom));
-	}
-
 	/** Stops every automatic procedure (end of program). */
 	public void arreterTout()
 	{
@@ -128,11 +122,6 @@ public class WDProcExecutorTimer
 	{
 		if (m_handler == null) m_handler = new Handler(Looper.getMainLooper());
 		return m_handler;
-	}
-
-	private static String cle(WDFenetre fenetre, String nom)
-	{
-		return WDChamp.sansCasseNiAccent((fenetre == null ? "" : fenetre.getNomElement() + ".") + nom);
 	}
 
 	private static Method trouver(WDFenetre fenetre, String nom)

@@ -55,11 +55,6 @@ public class WDParcoursSousChaine implements IWDParcours
 		return new WDParcoursSousChaine(variable, position, chaine == null ? "" : chaine.getString(), separateur);
 	}
 
-	public static IWDParcours pourTout(WDObjet variable, WDObjet position, WDObjet indice, WDObjet chaine, WDObjet separateur, int options)
-	{
-		return pourTout(variable, position, indice, chaine, separateur == null ? "" : separateur.getString(), options);
-	}
-
 	@Override
 	public boolean testParcours()
 	{

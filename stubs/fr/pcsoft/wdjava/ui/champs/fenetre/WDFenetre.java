@@ -4,7 +4,7 @@
  * initialiserObjet), runs its declarerGlobale(parameters: copies of the values passed, a window
  * gets its parameters by value), then each field's init() in creation
  * order, then the window's init(); it then asks Android to start the window's activity
- * (<WindowClass>$WDActiviteFenetre; the intent is kept). Closing it (ferme) closes its own child
+ * (<WindowClass>$WDActiviteFenetre). Closing it (ferme) closes its own child
  * windows first, runs fermetureFenetre and keeps the returned value. demandeFermeture() is the
  * user's close request (the back key): it runs trtAutorisationFermeture and closes unless that
  * code called donneFocusEtRetourUtilisateur (WL RepriseSaisie).
@@ -40,7 +40,6 @@ public class WDFenetre extends WDChamp
 {
 	private final List<WDChamp> m_champs = new ArrayList<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private WDObjet[] m_parametres = new WDObjet[0];
 	private boolean m_bOuverte = false, m_bFermetureEnCours = false;
 	private WDFenetre m_mere = null;
 	private WDObjet m_valeurRenvoyee = new WDChaineU("");
@@ -49,8 +48,6 @@ public class WDFenetre extends WDChamp
 	private WDMenuPrincipal m_menuPrincipal = null;
 	private WDMenuContextuel m_menuContextuel = null;
 	private Activity m_activite = null;
-	private Intent m_intent = null;
-	private WDChamp m_champFocus = null;
 
 	// ------------------------------------------------------------------ identity
 
@@ -85,12 +82,6 @@ public class WDFenetre extends WDChamp
 	public boolean isFermetureEnCours()
 	{
 		return m_bFermetureEnCours;
-	}
-
-	/** The window this one was opened from (its mother), or null. */
-	public WDFenetre getFenetreMere()
-	{
-		return m_mere;
 	}
 
 	/** Fails (WDException) on a window that is not open. */
@@ -145,19 +136,12 @@ public class WDFenetre extends WDChamp
 	public void declarerGlobale(WDObjet[] parametres, int min, int max)
 	{
 		int n = parametres == null ? 0 : parametres.length;
-		m_parametres = parametres == null ? new WDObjet[0] : parametres;
 		if (n < min || (max >= 0 && n > max)) throw new WDException("La fenêtre " + getNomElement() + " attend de " + min + " à " + max + " paramètres : " + n + " reçus.");
 	}
 
 	/** WL window globals declaration: the generated windows override it. */
 	public void declarerGlobale(WDObjet[] parametres)
 	{
-		m_parametres = parametres == null ? new WDObjet[0] : parametres;
-	}
-
-	public WDObjet[] getParametres()
-	{
-		return m_parametres;
 	}
 
 	/** Creation of the field objects: the generated windows override it. */
@@ -186,7 +170,6 @@ public class WDFenetre extends WDChamp
 		m_actionBar = null;
 		m_menuPrincipal = null;
 		m_menuContextuel = null;
-		m_champFocus = null;
 		m_activite = null;
 		m_valeurRenvoyee = new WDChaineU("");
 		m_bOuverte = true;
@@ -243,23 +226,16 @@ public class WDFenetre extends WDChamp
 		Activity courante = WDProjet.getActiviteEnCours();
 		Context ctx = courante != null ? courante : WDProjet.getContexte();
 		if (ctx == null) return;
-		m_intent = new Intent(ctx, classe);
-		if (courante == null) m_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		WDProjet.INTENTS_LANCES.add(m_intent);
+		Intent intent = new Intent(ctx, classe);
+		if (courante == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		try
 		{
-			ctx.startActivity(m_intent);
+			ctx.startActivity(intent);
 		}
 		catch (RuntimeException e)
 		{
 			System.out.println("[fenetre] activité non lancée pour " + getNomElement() + " : " + e);
 		}
-	}
-
-	/** The Intent that started (or asked to start) the window's activity. */
-	public Intent getIntent()
-	{
-		return m_intent;
 	}
 
 	/** The window's activity (WDActivite.onCreate attaches it), or null. */
@@ -381,17 +357,6 @@ public class WDFenetre extends WDChamp
 		return m_sTitre;
 	}
 
-	public void setChampFocus(WDChamp champ)
-	{
-		m_champFocus = champ;
-	}
-
-	/** The field given the focus last (donneFocus...), or null. */
-	public WDChamp getChampFocus()
-	{
-		return m_champFocus;
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete p)
 	{
@@ -423,11 +388,6 @@ public class WDFenetre extends WDChamp
 		if (actionBar != null && actionBar.getFenetre() == null) actionBar.setFenetre(this);
 	}
 
-	public WDActionBar getActionBar()
-	{
-		return m_actionBar;
-	}
-
 	public void ajouterMenuPrincipal(WDMenuPrincipal menu)
 	{
 		m_menuPrincipal = menu;
@@ -443,11 +403,6 @@ public class WDFenetre extends WDChamp
 	{
 		m_menuContextuel = menu;
 		if (menu != null && menu.getFenetre() == null) menu.setFenetre(this);
-	}
-
-	public WDMenuContextuel getMenuContextuel()
-	{
-		return m_menuContextuel;
 	}
 
 	// ------------------------------------------------------------------ settings the generated windows override

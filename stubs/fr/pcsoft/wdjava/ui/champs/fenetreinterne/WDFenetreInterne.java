@@ -1,14 +1,11 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava): an internal window (a window shown inside a field
- * of another window). It holds fields (ajouter) and globals, with the life cycle of a window's
- * contents. It is shown in an internal-window field (WDChampFenetreInterne), which loads it
- * (charger); WDContexte.getFenetreInterne answers none. A method called on it is one of its local
- * procedures.
+ * of another window). It holds fields (ajouter), with the life cycle of a window's contents (its
+ * globals are accepted: the generated code reaches them directly). It is shown in an
+ * internal-window field (WDChampFenetreInterne), which loads it (charger);
+ * WDContexte.getFenetreInterne answers none. A method called on it is one of its local procedures.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -18,9 +15,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDFenetreInterne extends WDChamp
 {
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private WDObjet[] m_parametres = new WDObjet[0];
-
 	public WDFenetreInterne getWDFenetreInterneThis()
 	{
 		return this;
@@ -52,36 +46,22 @@ public class WDFenetreInterne extends WDChamp
 
 	public void declarerGlobale(WDObjet[] parametres)
 	{
-		m_parametres = parametres == null ? new WDObjet[0] : parametres;
 	}
 
 	public void declarerGlobale(WDObjet[] parametres, int min, int max)
 	{
 		int n = parametres == null ? 0 : parametres.length;
-		m_parametres = parametres == null ? new WDObjet[0] : parametres;
 		if (n < min || (max >= 0 && n > max)) throw new WDException("La fenêtre interne " + getNomElement() + " attend de " + min + " à " + max + " paramètres : " + n + " reçus.");
-	}
-
-	public WDObjet[] getParametres()
-	{
-		return m_parametres;
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(sansCasseNiAccent(nom), valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(sansCasseNiAccent(nom));
 	}
 
 	/** Creates and initialises its fields, then runs its globals and init codes. */
 	public void charger(WDObjet... parametres)
 	{
 		viderSousChamps();
-		m_globales.clear();
 		creerChamps();
 		initialiserObjet();
 		declarerGlobale(parametres);

@@ -42,11 +42,6 @@ public abstract class WDGroupeOptions extends WDChamp
 	{
 	}
 
-	public int getNbOptions()
-	{
-		return m_tabOptions.size();
-	}
-
 	/** Is option i (1-based) checked? */
 	public abstract boolean isCochee(int i);
 

@@ -12,9 +12,4 @@ public class WDCellule extends WDChamp
 	{
 		if (champ != null) ajouter(champ.getNomElement(), champ);
 	}
-
-	public void ajouterChamp(String nom, WDChamp champ)
-	{
-		ajouter(nom, champ);
-	}
 }

@@ -21,11 +21,6 @@ public class WDChampDisposition extends WDChamp
 		if (cellule.getFenetre() == null) cellule.setFenetre(getFenetre());
 	}
 
-	public List<WDCellule> getCellules()
-	{
-		return new ArrayList<>(m_cellules);
-	}
-
 	public void setIndiceCelluleAncree(int indice)
 	{
 	}

@@ -30,7 +30,7 @@ public class WDListe extends WDChamp implements IWDChampParcourable
 	protected final List<String> m_tabAffiche = new ArrayList<>();
 	protected final List<WDObjet> m_tabMemorise = new ArrayList<>();
 	protected final TreeSet<Integer> m_setSelection = new TreeSet<>();
-	protected boolean m_bRetourneValeur = false, m_bTriee = false, m_bMultiSelection = false, m_bGLienActif = false;
+	protected boolean m_bRetourneValeur = false, m_bTriee = false, m_bMultiSelection = false;
 	protected int m_nLigneParcours = 0;
 
 	// ------------------------------------------------------------------ description
@@ -61,15 +61,9 @@ public class WDListe extends WDChamp implements IWDChampParcourable
 	/** gLienActive: the gLien markers of the rows are read as stored values (they always are here). */
 	public void setGLienActif(boolean b)
 	{
-		m_bGLienActif = b;
 	}
 
 	// ------------------------------------------------------------------ rows
-
-	public int getNbLignes()
-	{
-		return m_tabAffiche.size();
-	}
 
 	/** Adds a row; a gLien marker in it separates the displayed text from the stored value. Returns its number. */
 	public int ajouter(String ligne)
@@ -114,13 +108,6 @@ public class WDListe extends WDChamp implements IWDChampParcourable
 	{
 		verifierIndice(i);
 		return m_tabAffiche.get(i - 1);
-	}
-
-	/** Stored value of row i, or null. */
-	public WDObjet getMemorise(int i)
-	{
-		verifierIndice(i);
-		return m_tabMemorise.get(i - 1);
 	}
 
 	protected void verifierIndice(int i)

@@ -16,13 +16,12 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 public class WDSourceFichier
 {
-	protected final String m_sFichier, m_sCle, m_sFiltre;
+	protected final String m_sFichier, m_sCle;
 
 	public WDSourceFichier(String fichier, String cle, String filtre)
 	{
 		m_sFichier = fichier == null ? "" : fichier;
 		m_sCle = cle == null ? "" : cle;
-		m_sFiltre = filtre == null ? "" : filtre;
 	}
 
 	public String getFichier()

@@ -2,7 +2,7 @@
  * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls:
  * common base of the fields that hold one typed value (edit fields, labels, text columns).
  * setTypeSaisie decides the kind of the value: a numeric field keeps a number (so + adds), any
- * other kind keeps a string (so + concatenates). Masks and display settings are kept, not applied.
+ * other kind keeps a string (so + concatenates). Masks and display settings are not applied.
  */
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
@@ -17,23 +17,17 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDChampTexte extends WDChamp
 {
 	/** Kinds of input (setTypeSaisie). */
-	public static final int TYPE_TEXTE = 0, TYPE_NUMERIQUE = 1, TYPE_DATE = 2, TYPE_HEURE = 3;
+	public static final int TYPE_TEXTE = 0, TYPE_NUMERIQUE = 1;
 
 	protected int m_nTypeSaisie = TYPE_TEXTE;
-	protected int m_nTaille = 0;
 	protected boolean m_bMiseABlancSiZero = false, m_bMotDePasse = false;
-	protected WDObjet m_masqueSaisie = new WDChaineU(""), m_masqueAffichage = new WDChaineU("");
-	protected String m_sIndication = "", m_sFormatMemorise = "";
+	protected WDObjet m_masqueSaisie = new WDChaineU("");
+	protected String m_sIndication = "";
 
 	public void setTypeSaisie(int type)
 	{
 		m_nTypeSaisie = type;
 		m_valeur = convertir(m_valeur);
-	}
-
-	public int getTypeSaisie()
-	{
-		return m_nTypeSaisie;
 	}
 
 	public void setMasqueSaisie(WDObjet masque)
@@ -43,7 +37,6 @@ public class WDChampTexte extends WDChamp
 
 	public void setMasqueAffichage(WDObjet masque)
 	{
-		m_masqueAffichage = masque == null ? new WDChaineU("") : masque;
 	}
 
 	public void setMiseABlancSiZero(boolean b)
@@ -56,15 +49,13 @@ public class WDChampTexte extends WDChamp
 		m_bMotDePasse = b;
 	}
 
-	/** Maximum input size (0: none). Kept only: assignments by code are not cut. */
+	/** Maximum input size (0: none). Ignored: assignments by code are not cut. */
 	public void setTaille(int taille)
 	{
-		m_nTaille = taille;
 	}
 
 	public void setFormatMemorise(String format)
 	{
-		m_sFormatMemorise = format == null ? "" : format;
 	}
 
 	/** The value in the kind of this field: a number for a numeric field, else a string. */

@@ -55,12 +55,6 @@ public class WDLigneTable extends WDObjet
 		m_memorise = v;
 	}
 
-	/** A row of height 0 or made invisible is hidden. */
-	public boolean isAffichee()
-	{
-		return m_bVisible && m_nHauteur > 0;
-	}
-
 	/** The row as a value: its cells separated by tabs. */
 	@Override
 	public WDObjet getValeur()

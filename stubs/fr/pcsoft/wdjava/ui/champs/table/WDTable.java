@@ -32,7 +32,6 @@ public class WDTable extends WDChamp implements IWDChampParcourable
 	protected final TreeSet<Integer> m_setSelection = new TreeSet<>();
 	protected boolean m_bMultiSelection = false;
 	protected int m_nLigneParcours = 0;
-	protected int m_nNbMaxLignes = 0;
 
 	// ------------------------------------------------------------------ description
 
@@ -58,20 +57,14 @@ public class WDTable extends WDChamp implements IWDChampParcourable
 		return null;
 	}
 
-	public List<WDColonneTexteSimple> getColonnes()
-	{
-		return m_tabColonnes;
-	}
-
 	public void setModeSelection(int mode)
 	{
 		m_bMultiSelection = mode == SELECTION_MULTIPLE;
 	}
 
-	/** Maximum number of rows (0: no limit); kept only. */
+	/** Maximum number of rows (0: no limit); ignored. */
 	public void setNbMaxLignes(int n)
 	{
-		m_nNbMaxLignes = n;
 	}
 
 	public void setEnregistrementSortieLigne(Object... a)

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.liste.WDSourceFichier;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 public class WDTableFichierAccesDirect extends WDTable
 {

@@ -1,7 +1,7 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls:
- * an attribute of a looper: one value per row, tied to a property of a field of the row (caption,
- * visibility, colour...). Its value is the one of the looper's current row.
+ * an attribute of a looper: one value per row (the field property it is tied to, caption,
+ * visibility, colour..., is accepted and ignored). Its value is the one of the looper's current row.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
@@ -13,8 +13,6 @@ public class WDAttributZR extends WDChamp
 {
 	protected WDZoneRepetee m_zr = null;
 	protected int m_nIndice = 0;
-	protected WDChamp m_champAssocie = null;
-	protected EWDPropriete m_proprieteAssociee = EWDPropriete.PROP_VALEUR;
 
 	void attacher(WDZoneRepetee zr, int n)
 	{
@@ -22,29 +20,12 @@ public class WDAttributZR extends WDChamp
 		m_nIndice = n;
 	}
 
-	public int getIndiceAttribut()
-	{
-		return m_nIndice;
-	}
-
 	public void setChampAssocie(WDChamp champ)
 	{
-		m_champAssocie = champ;
-	}
-
-	public WDChamp getChampAssocie()
-	{
-		return m_champAssocie;
 	}
 
 	public void setProprieteAssocie(EWDPropriete p)
 	{
-		m_proprieteAssociee = p;
-	}
-
-	public EWDPropriete getProprieteAssociee()
-	{
-		return m_proprieteAssociee;
 	}
 
 	@Override

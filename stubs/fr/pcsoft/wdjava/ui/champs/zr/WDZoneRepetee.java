@@ -1,15 +1,13 @@
 /*
  * Stand-in of the WL runtime (fr.pcsoft.wdjava), written from what the project's code calls:
- * a looper. It keeps its attributes (WDAttributZR), the fields of its row template, and its rows
- * (one value per attribute) with an optional selection. Its value is the selected row number
- * (-1: none). Looks are accepted and ignored.
+ * a looper. It keeps its attributes (WDAttributZR) and its rows (one value per attribute) with an
+ * optional selection. Its value is the selected row number (-1: none). Looks are accepted and
+ * ignored.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -23,7 +21,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDZoneRepetee extends WDChamp implements IWDChampParcourable
 {
 	protected final List<WDAttributZR> m_tabAttributs = new ArrayList<>();
-	protected final Map<String, WDChamp> m_mapChamps = new LinkedHashMap<>();
 	protected final List<WDObjet[]> m_tabLignes = new ArrayList<>();
 	protected int m_nSelection = 0;
 	protected int m_nLigneParcours = 0;
@@ -34,15 +31,9 @@ public class WDZoneRepetee extends WDChamp implements IWDChampParcourable
 		attribut.attacher(this, m_tabAttributs.size());
 	}
 
-	/** A field of the row template. */
+	/** A field of the row template: the rows keep only the attributes. */
 	public void ajouterChamp(String nom, WDChamp champ)
 	{
-		m_mapChamps.put(nom == null ? champ.getNomElement() : nom, champ);
-	}
-
-	public void ajouterChamp(WDChamp champ)
-	{
-		ajouterChamp(champ.getNomElement(), champ);
 	}
 
 	/** Attributes for the fields' own values: the rows here keep only the declared attributes. */
@@ -79,11 +70,6 @@ public class WDZoneRepetee extends WDChamp implements IWDChampParcourable
 	}
 
 	// ------------------------------------------------------------------ rows
-
-	public int getNbLignes()
-	{
-		return m_tabLignes.size();
-	}
 
 	/** ZoneRépétéeAjouteLigne: one value per attribute, in the order they were added. Returns the row number. */
 	public int ajouterLigne(WDObjet... valeurs)

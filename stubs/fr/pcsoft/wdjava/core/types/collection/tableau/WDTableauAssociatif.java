@@ -70,16 +70,6 @@ public class WDTableauAssociatif extends WDObjet
 		return e;
 	}
 
-	private static String cle(WDObjet k)
-	{
-		return k == null ? "" : k.getString();
-	}
-
-	public int getNbElements()
-	{
-		return m_mapElements.size();
-	}
-
 	/** The elements, in insertion order (a copy of the list). */
 	public List<WDObjet> getElements()
 	{
@@ -121,11 +111,6 @@ public class WDTableauAssociatif extends WDObjet
 		getOuCreeElement(cle).setValeur(v);
 	}
 
-	public void supprime(String cle)
-	{
-		m_mapElements.remove(cle);
-	}
-
 	public void supprimeTout()
 	{
 		m_mapElements.clear();
@@ -134,7 +119,7 @@ public class WDTableauAssociatif extends WDObjet
 	@Override
 	public WDObjet get(WDObjet k)
 	{
-		return new Element(this, cle(k));
+		return new Element(this, k == null ? "" : k.getString());
 	}
 
 	@Override
@@ -205,11 +190,6 @@ public class WDTableauAssociatif extends WDObjet
 		{
 			m_tableau = tableau;
 			m_sCle = cle;
-		}
-
-		public String getCle()
-		{
-			return m_sCle;
 		}
 
 		public boolean existe()

@@ -14,7 +14,6 @@ public class WDColonneTexteSimple extends WDChampTexte
 {
 	protected WDTable m_table = null;
 	protected int m_nIndiceColonne = 0;
-	protected String m_sTitre = "";
 
 	/** Called by the table when the column is added: column number n (1-based). */
 	public void attacher(WDTable table, int n)
@@ -28,11 +27,6 @@ public class WDColonneTexteSimple extends WDChampTexte
 		return m_nIndiceColonne;
 	}
 
-	public WDTable getTable()
-	{
-		return m_table;
-	}
-
 	/** Settings of the edit part of the column: the generated class sets them here. */
 	protected void initChampAssocie()
 	{
@@ -40,12 +34,6 @@ public class WDColonneTexteSimple extends WDChampTexte
 
 	public void setTitre(String titre)
 	{
-		m_sTitre = titre == null ? "" : titre;
-	}
-
-	public String getTitre()
-	{
-		return m_sTitre;
 	}
 
 	/** A value in the kind of this column (number or text). */
