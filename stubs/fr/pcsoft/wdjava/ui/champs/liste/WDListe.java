@@ -16,22 +16,15 @@ import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.parcours.champ.IWDChampParcourable;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDListe extends WDChamp implements IWDChampParcourable
+public class WDListe extends WDChampLignes
 {
-	/** Selection mode (setModeSelection) that allows several selected rows. */
-	public static final int SELECTION_MULTIPLE = 4;
-
 	protected final List<String> m_tabAffiche = new ArrayList<>();
 	protected final List<WDObjet> m_tabMemorise = new ArrayList<>();
-	protected final TreeSet<Integer> m_setSelection = new TreeSet<>();
-	protected boolean m_bRetourneValeur = false, m_bTriee = false, m_bMultiSelection = false;
-	protected int m_nLigneParcours = 0;
+	protected boolean m_bRetourneValeur = false, m_bTriee = false;
 
 	// ------------------------------------------------------------------ description
 
@@ -51,11 +44,6 @@ public class WDListe extends WDChamp implements IWDChampParcourable
 	public void setTriee(boolean b)
 	{
 		m_bTriee = b;
-	}
-
-	public void setModeSelection(int mode)
-	{
-		m_bMultiSelection = mode == SELECTION_MULTIPLE;
 	}
 
 	/** gLienActive: the gLien markers of the rows are read as stored values (they always are here). */
@@ -126,55 +114,10 @@ public class WDListe extends WDChamp implements IWDChampParcourable
 		return -1;
 	}
 
-	// ------------------------------------------------------------------ selection
-
-	public void selectPlus(int i)
-	{
-		if (i < 1 || i > m_tabAffiche.size()) return;
-		if (!m_bMultiSelection) m_setSelection.clear();
-		m_setSelection.add(i);
-	}
-
-	public void selectMoins(int i)
-	{
-		m_setSelection.remove(i);
-	}
-
-	public void selectMoinsTout()
-	{
-		m_setSelection.clear();
-	}
-
-	public int getNbSelections()
-	{
-		return m_setSelection.size();
-	}
-
-	/** k-th selected row (1-based), -1 when fewer are selected. */
-	public int getSelection(int k)
-	{
-		int n = 0;
-		for (int s : m_setSelection) if (++n == k) return s;
-		return -1;
-	}
-
-	/** The current row: the walked one in a FOR EACH, else the (first) selected one; -1: none. */
-	public int getLigneCourante()
-	{
-		if (m_nLigneParcours > 0) return m_nLigneParcours;
-		return m_setSelection.isEmpty() ? -1 : m_setSelection.first();
-	}
-
 	@Override
 	public int getNbLignesParcours()
 	{
 		return m_tabAffiche.size();
-	}
-
-	@Override
-	public void setLigneParcours(int i)
-	{
-		m_nLigneParcours = i;
 	}
 
 	// ------------------------------------------------------------------ value
@@ -212,20 +155,6 @@ public class WDListe extends WDChamp implements IWDChampParcourable
 			return n >= 1 && n <= m_tabAffiche.size() ? n : 0;
 		}
 		return texte.isEmpty() ? 0 : m_tabAffiche.indexOf(texte) + 1;
-	}
-
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		int i = v == null ? 0 : chercherLigne(v);
-		m_setSelection.clear();
-		if (i > 0) m_setSelection.add(i);
-	}
-
-	@Override
-	public void raz()
-	{
-		m_setSelection.clear();
 	}
 
 	/** Liste[i]: the text of row i. */

@@ -14,24 +14,17 @@ import java.util.TreeSet;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.parcours.champ.IWDChampParcourable;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.liste.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
-public class WDTable extends WDChamp implements IWDChampParcourable
+public class WDTable extends WDChampLignes
 {
-	/** Selection mode (setModeSelection) that allows several selected rows. */
-	public static final int SELECTION_MULTIPLE = 4;
-
 	protected final List<WDColonneTexteSimple> m_tabColonnes = new ArrayList<>();
 	protected final List<String> m_tabNomsColonnes = new ArrayList<>();
 	protected final List<WDLigneTable> m_tabLignes = new ArrayList<>();
-	protected final TreeSet<Integer> m_setSelection = new TreeSet<>();
-	protected boolean m_bMultiSelection = false;
-	protected int m_nLigneParcours = 0;
 
 	// ------------------------------------------------------------------ description
 
@@ -55,11 +48,6 @@ public class WDTable extends WDChamp implements IWDChampParcourable
 			if (m_tabNomsColonnes.get(i).equalsIgnoreCase(nom) || m_tabColonnes.get(i).getNomElement().equalsIgnoreCase(nom)) return m_tabColonnes.get(i);
 		}
 		return null;
-	}
-
-	public void setModeSelection(int mode)
-	{
-		m_bMultiSelection = mode == SELECTION_MULTIPLE;
 	}
 
 	/** Maximum number of rows (0: no limit); ignored. */
@@ -143,55 +131,10 @@ public class WDTable extends WDChamp implements IWDChampParcourable
 	{
 	}
 
-	// ------------------------------------------------------------------ selection
-
-	public void selectPlus(int i)
-	{
-		if (i < 1 || i > m_tabLignes.size()) return;
-		if (!m_bMultiSelection) m_setSelection.clear();
-		m_setSelection.add(i);
-	}
-
-	public void selectMoins(int i)
-	{
-		m_setSelection.remove(i);
-	}
-
-	public void selectMoinsTout()
-	{
-		m_setSelection.clear();
-	}
-
-	public int getNbSelections()
-	{
-		return m_setSelection.size();
-	}
-
-	/** k-th selected row (1-based), -1 when fewer are selected. */
-	public int getSelection(int k)
-	{
-		int n = 0;
-		for (int s : m_setSelection) if (++n == k) return s;
-		return -1;
-	}
-
-	/** The current row: the walked one in a FOR EACH, else the (first) selected one; -1: none. */
-	public int getLigneCourante()
-	{
-		if (m_nLigneParcours > 0) return m_nLigneParcours;
-		return m_setSelection.isEmpty() ? -1 : m_setSelection.first();
-	}
-
 	@Override
 	public int getNbLignesParcours()
 	{
 		return m_tabLignes.size();
-	}
-
-	@Override
-	public void setLigneParcours(int i)
-	{
-		m_nLigneParcours = i;
 	}
 
 	// ------------------------------------------------------------------ value
@@ -207,20 +150,6 @@ public class WDTable extends WDChamp implements IWDChampParcourable
 	{
 		int n = v.getValeur().getInt();
 		return n >= 1 && n <= m_tabLignes.size() ? n : 0;
-	}
-
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		int i = v == null ? 0 : chercherLigne(v);
-		m_setSelection.clear();
-		if (i > 0) m_setSelection.add(i);
-	}
-
-	@Override
-	public void raz()
-	{
-		m_setSelection.clear();
 	}
 
 	/** Table[i]: row i. */
