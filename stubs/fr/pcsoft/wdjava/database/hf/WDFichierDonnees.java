@@ -179,26 +179,23 @@ public class WDFichierDonnees extends WDFichierHF
 	@Override
 	public boolean lirePremier(String cle)
 	{
-		try
-		{
-			if (cle != null && !cle.isEmpty()) setCle(cle);
-			finRecherche();
-			return apresLecture(lireUn(null, Collections.emptyList(), ordre(cle(null), false), true), true);
-		}
-		catch (SQLException e)
-		{
-			return WDBaseHF.erreur(e);
-		}
+		return lireExtremite(cle, false);
 	}
 
 	@Override
 	public boolean lireDernier(String cle)
 	{
+		return lireExtremite(cle, true);
+	}
+
+	/** The first (or last) record in the order of the key. */
+	private boolean lireExtremite(String cle, boolean dernier)
+	{
 		try
 		{
 			if (cle != null && !cle.isEmpty()) setCle(cle);
 			finRecherche();
-			return apresLecture(lireUn(null, Collections.emptyList(), ordre(cle(null), true), true), true);
+			return apresLecture(lireUn(null, Collections.emptyList(), ordre(cle(null), dernier), true), true);
 		}
 		catch (SQLException e)
 		{
