@@ -12,7 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /**
  * Base of the component's example and tests: starts the component through its own launcher (its
@@ -95,5 +99,19 @@ public abstract class ComposantBase
 	{
 		WDChaineU vide = new WDChaineU("");
 		return new GWDCCImportBaseGPU(vide, vide, vide, vide, vide, new WDChaineU(rep.getPath()));
+	}
+
+	/** A Procédure variable, as a caller passes one to FEN_BAAS_JaugeTelechargement: it keeps each result it is called back with. */
+	protected static WDProcedure retour(final List<String> resultats)
+	{
+		return new WDProcedure(new WDProcedureInterne()
+		{
+			@Override
+			public WDObjet executer(WDObjet... params)
+			{
+				resultats.add(params[0].getString());
+				return new WDVoid("Retour");
+			}
+		});
 	}
 }

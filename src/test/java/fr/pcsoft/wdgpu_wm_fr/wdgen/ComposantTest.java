@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIGPW;
@@ -17,6 +21,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.gpw.WDGPWUtilisateur;
 
 /** The jobs of the bundled component (fr.pcsoft.wdgpu_wm_fr), one test each. */
@@ -82,6 +87,34 @@ public class ComposantTest extends ComposantBase
 		assertFalse(f.isOuverte());
 		assertEquals(2, f.getValeurRenvoyee().get(1).getInt());
 		assertFalse(f.getValeurRenvoyee().get(2).getBoolean());
+	}
+
+	@Test
+	public void laMiseAJourSuitLArrierePlanDemandeEtDecompteJusquaZero()
+	{
+		GWDFFEN_BAAS_MiseAJour f = projet.mWD_FEN_BAAS_MiseAJour;
+		WDAPIFenetre.ouvre(f, new WDEntier4(1), new WDChaineU("31.5.0.2"), new WDChaineU("0"));
+		assertFalse(f.mWD_INT_TacheDeFond.getBoolean());
+		WDAPIFenetre.ferme(f);
+
+		WDAPIFenetre.ouvre(f, new WDEntier4(1), new WDChaineU("31.5.0.2"), new WDChaineU("1"));
+		assertEquals(1, f.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertTrue(f.mWD_INT_TacheDeFond.getBoolean());
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals("57", f.mWD_LIB_CompteRebours.getString());
+		ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+		assertEquals("0", f.mWD_LIB_CompteRebours.getString());
+	}
+
+	@Test
+	public void laJaugeRappelleAvecLeResultatPuisAvanceAuMinuteur()
+	{
+		List<String> resultats = new ArrayList<>();
+		WDAPIFenetre.ouvre(projet.mWD_FEN_BAAS_JaugeTelechargement, new WDEntier4(1), new WDChaineU("jeton"), retour(resultats));
+		assertEquals(Arrays.asList("2"), resultats);
+
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertEquals(97, projet.mWD_FEN_BAAS_JaugeTelechargement.mWD_JAUGE_Telechargement.getInt());
 	}
 
 	@Test

@@ -3,8 +3,12 @@ package fr.pcsoft.wdgpu_wm_fr.wdgen;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIGPW;
@@ -13,6 +17,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
  * The bundled component's short example (README): a program that uses the component creates its
@@ -79,5 +84,27 @@ public class ExempleComposant extends ComposantBase
 		for (String l : lignes(destination, "gpu_configuration", "idconfiguration", "idutilisateurougroupe", "estungroupe", "idcible")) System.out.println("   gpu_configuration " + l);
 		for (String l : lignes(destination, "gpu_element", "idelement", "nom", "type", "idcible")) System.out.println("   gpu_element " + l);
 		for (String l : lignes(destination, "gpu_configuration_element", "idconfiguration", "idelement", "etat")) System.out.println("   gpu_configuration_element " + l);
+
+		// 8. FEN_BAAS_MiseAJour: version 31.5.0.2 to download in the background; its countdown runs
+		GWDFFEN_BAAS_MiseAJour miseAJour = projet.mWD_FEN_BAAS_MiseAJour;
+		WDAPIFenetre.ouvre(miseAJour, new WDEntier4(1), new WDChaineU("31.5.0.2"), new WDChaineU("1"));
+		System.out.println("8. " + miseAJour.getTitre() + " : plan " + miseAJour.getProp(EWDPropriete.PROP_PLAN).getInt()
+			+ ", arrière-plan = " + miseAJour.mWD_INT_TacheDeFond.getBoolean() + ", compte à rebours : " + miseAJour.mWD_LIB_CompteRebours.getString());
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		System.out.println("   après 5 s : " + miseAJour.mWD_LIB_CompteRebours.getString());
+		ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+		System.out.println("   après 65 s : " + miseAJour.mWD_LIB_CompteRebours.getString());
+		WDAPIFenetre.ferme(miseAJour);
+
+		// 9. FEN_BAAS_JaugeTelechargement: the result comes back through the caller's procedure, then the gauge runs to its end
+		List<String> resultats = new ArrayList<>();
+		GWDFFEN_BAAS_JaugeTelechargement jauge = projet.mWD_FEN_BAAS_JaugeTelechargement;
+		WDAPIFenetre.ouvre(jauge, new WDEntier4(1), new WDChaineU("jeton"), retour(resultats));
+		System.out.println("9. " + jauge.getTitre() + " : résultat rappelé " + resultats);
+		for (int i = 1; i <= 3; i++)
+		{
+			ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+			System.out.println("   jauge après " + i + " s : " + jauge.mWD_JAUGE_Telechargement.getInt());
+		}
 	}
 }

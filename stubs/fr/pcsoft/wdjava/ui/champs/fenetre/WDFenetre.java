@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -44,6 +45,8 @@ public class WDFenetre extends WDChamp
 	private WDFenetre m_mere = null;
 	private WDObjet m_valeurRenvoyee = new WDChaineU("");
 	private String m_sTitre = "";
+	/** The plane shown (..Plan): 0 until the window's code sets one. */
+	private int m_nPlan = 0;
 	private WDActionBar m_actionBar = null;
 	private WDMenuPrincipal m_menuPrincipal = null;
 	private WDMenuContextuel m_menuContextuel = null;
@@ -172,6 +175,7 @@ public class WDFenetre extends WDChamp
 		m_menuContextuel = null;
 		m_activite = null;
 		m_valeurRenvoyee = new WDChaineU("");
+		m_nPlan = 0;
 		m_bOuverte = true;
 		WDAPIFenetre.enregistrerOuverture(this);
 		WDContexte.debutCodeFenetre(this);
@@ -365,6 +369,7 @@ public class WDFenetre extends WDChamp
 			case PROP_VALEURRENVOYEE: return m_valeurRenvoyee;
 			case PROP_LIBELLE: return new WDChaineU(m_sTitre);
 			case PROP_EXISTE: return new WDBooleen(m_bOuverte);
+			case PROP_PLAN: return new WDEntier4(m_nPlan);
 			default: return super.getProp(p);
 		}
 	}
@@ -376,6 +381,7 @@ public class WDFenetre extends WDChamp
 		{
 			case PROP_VALEURRENVOYEE: setValeurRenvoyee(v); break;
 			case PROP_LIBELLE: setTitre(v.getString()); break;
+			case PROP_PLAN: m_nPlan = v.getInt(); break;
 			default: super.setProp(p, v);
 		}
 	}
