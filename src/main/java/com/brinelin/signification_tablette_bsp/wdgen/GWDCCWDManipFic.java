@@ -245,9 +245,9 @@ public class GWDCCWDManipFic extends WDClasse
 	{
 		try
 		{
-			// Loops until bDesactiveFiltre reports true. That happens at once when no filter is
-			// active, so without a filter the body runs a single time.
-			while (!fWD_bDesactiveFiltre().getBoolean()) {}					
+			// Calls bDesactiveFiltre once. It reports true at once when no filter is active; if
+			// removing an active filter fails, the destructor goes on without retrying.
+			fWD_bDesactiveFiltre();					
 			// A saved position exists only when m_nNumContexte is neither 0 nor -1. The single &
 			// evaluates both tests.
 			if (mWD_m_nNumContexte.opDiff(0) & mWD_m_nNumContexte.opDiff(-1))
