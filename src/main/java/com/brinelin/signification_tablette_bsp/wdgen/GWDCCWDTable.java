@@ -41,7 +41,7 @@ public class GWDCCWDTable extends WDClasse
 	protected WDObjet mWD_m_clFic = WDVarNonAllouee.ref;
 	protected WDObjet mWD_m_sNomTable = new WDChaineU();
 	protected WDObjet mWD_m_sRubriqueParcours = new WDChaineU();
-	protected WDObjet mWD_m_bRequeteLocal = new WDBooleen();
+	protected WDObjet mWD_m_bRequeteLocal = new WDBooleen(true);
 	public WDObjet mWD_MsgConfirmeSuppression = new WDChaineU();
 	public WDObjet mWD_MsgErreurSuppression = new WDChaineU();
 
@@ -570,7 +570,7 @@ public class GWDCCWDTable extends WDClasse
 					// whatever the control accepted.
 					WDIndirection.get(mWD_m_sNomTable,4).setProp(EWDPropriete.PROP_RUBRIQUEPARCOURUE,sFiltre_p.extraireSousElement(1,position.opMoins(1).getInt()));
 					mWD_m_sRubriqueParcours.setValeur(WDIndirection.get(mWD_m_sNomTable,4).getProp(EWDPropriete.PROP_RUBRIQUEPARCOURUE));
-					fWD_filtre(sFiltre_p.extraireSousElement(position.opPlus(1).getInt(),WDAPIChaine.taille(sFiltre_p).getInt()));
+					fWD_filtre(sFiltre_p);
 				}
 			}
 			catch(WDErreurNonFatale except_locale_)
