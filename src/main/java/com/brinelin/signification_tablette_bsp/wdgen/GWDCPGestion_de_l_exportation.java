@@ -96,7 +96,7 @@ WDAPIDialogue.info("Exportation terminée ...",new String [] {"","... mais il y 
 		{
 WDChaineU vLo_cDossier=new WDChaineU();
 WDChaineU vLo_cChemin=new WDChaineU();
-WDEntier4 vLo_nFichierEntete=new WDEntier4();
+WDEntier4 vLo_nFichierEntete=new WDEntier4(-1);
 			try
 			{
 WDObjet vLo_oEntete=new WDInstance(new GWDCcENTETE());
@@ -126,7 +126,7 @@ while (vLo_oEntete.checkType(GWDCcFichier.class).fWD_suivant().getBoolean());
 WDAPIFichier.fFerme(vLo_nFichierEntete);
 				return new WDBooleen(true);
 			}
-			catch (WDErreurNonFatale | WDException e) { e.catch_GEN(); return(e.getValeurRetour()); }
+			catch (WDErreurNonFatale | WDException e) { if(vLo_nFichierEntete.opDiff(-1)) { WDAPIFichier.fFerme(vLo_nFichierEntete); } e.catch_GEN(); return(e.getValeurRetour()); }
 		} finally {
 			finExecProcGlobale();			
 		}
@@ -152,7 +152,7 @@ return (WDAPIChaine.completeRep(WDAPIChaine.completeRep(GWDPSignification_Tablet
 		try
 		{
 WDChaineU vLo_cChemin=new WDChaineU();
-WDEntier4 vLo_nFichierLocalisation=new WDEntier4();
+WDEntier4 vLo_nFichierLocalisation=new WDEntier4(-1);
 			try
 			{
 WDObjet vLo_oFichier=new WDInstance(new GWDCcLOCALISATION());
@@ -175,7 +175,7 @@ while (vLo_oFichier.checkType(GWDCcFichier.class).fWD_suivant().getBoolean());
 WDAPIFichier.fFerme(vLo_nFichierLocalisation);
 				return new WDBooleen(true);
 			}
-			catch (WDErreurNonFatale | WDException e) { e.catch_GEN(); return(e.getValeurRetour()); }
+			catch (WDErreurNonFatale | WDException e) { if(vLo_nFichierLocalisation.opDiff(-1)) { WDAPIFichier.fFerme(vLo_nFichierLocalisation); } e.catch_GEN(); return(e.getValeurRetour()); }
 		} finally {
 			finExecProcGlobale();			
 		}
@@ -186,7 +186,7 @@ WDAPIFichier.fFerme(vLo_nFichierLocalisation);
 		try
 		{
 WDChaineU vLo_cChemin=new WDChaineU();
-WDEntier4 vLo_nFichierSignification=new WDEntier4();
+WDEntier4 vLo_nFichierSignification=new WDEntier4(-1);
 			try
 			{
 WDObjet vLo_oFichier=new WDInstance(new GWDCcSIGNIFICATION());
@@ -209,7 +209,7 @@ while (vLo_oFichier.checkType(GWDCcFichier.class).fWD_suivant().getBoolean());
 WDAPIFichier.fFerme(vLo_nFichierSignification);
 				return new WDBooleen(true);
 			}
-			catch (WDErreurNonFatale | WDException e) { e.catch_GEN(); return(e.getValeurRetour()); }
+			catch (WDErreurNonFatale | WDException e) { if(vLo_nFichierSignification.opDiff(-1)) { WDAPIFichier.fFerme(vLo_nFichierSignification); } e.catch_GEN(); return(e.getValeurRetour()); }
 		} finally {
 			finExecProcGlobale();			
 		}
@@ -220,7 +220,7 @@ WDAPIFichier.fFerme(vLo_nFichierSignification);
 		try
 		{
 WDChaineU vLo_cChemin=new WDChaineU();
-WDEntier4 vLo_nFichierDetailSignification=new WDEntier4();
+WDEntier4 vLo_nFichierDetailSignification=new WDEntier4(-1);
 			try
 			{
 WDObjet vLo_oFichier=new WDInstance(new GWDCcDetailSignification());
@@ -241,7 +241,7 @@ while (vLo_oFichier.checkType(GWDCcFichier.class).fWD_suivant().getBoolean());
 WDAPIFichier.fFerme(vLo_nFichierDetailSignification);
 				return new WDBooleen(true);
 			}
-			catch (WDErreurNonFatale | WDException e) { e.catch_GEN(); return(e.getValeurRetour()); }
+			catch (WDErreurNonFatale | WDException e) { if(vLo_nFichierDetailSignification.opDiff(-1)) { WDAPIFichier.fFerme(vLo_nFichierDetailSignification); } e.catch_GEN(); return(e.getValeurRetour()); }
 		} finally {
 			finExecProcGlobale();			
 		}
@@ -252,7 +252,7 @@ WDAPIFichier.fFerme(vLo_nFichierDetailSignification);
 		try
 		{
 WDChaineU vLo_cChemin=new WDChaineU();
-WDEntier4 vLo_nFichierImmeuble=new WDEntier4();
+WDEntier4 vLo_nFichierImmeuble=new WDEntier4(-1);
 			try
 			{
 WDObjet vLo_oFichier=new WDInstance(new GWDCcIMMEUBLE());
@@ -273,7 +273,7 @@ while (vLo_oFichier.checkType(GWDCcFichier.class).fWD_suivant().getBoolean());
 WDAPIFichier.fFerme(vLo_nFichierImmeuble);
 				return new WDBooleen(true);
 			}
-			catch (WDErreurNonFatale | WDException e) { e.catch_GEN(); return(e.getValeurRetour()); }
+			catch (WDErreurNonFatale | WDException e) { if(vLo_nFichierImmeuble.opDiff(-1)) { WDAPIFichier.fFerme(vLo_nFichierImmeuble); } e.catch_GEN(); return(e.getValeurRetour()); }
 		} finally {
 			finExecProcGlobale();			
 		}
@@ -345,7 +345,7 @@ return (new WDEntier4(0));
 		{
 WDChaineU vLo_cDossierDestination=new WDChaineU();
 WDChaineU vLo_cAdresse=new WDChaineU();
-WDEntier4 vLo_nCnxFtp=new WDEntier4();
+WDEntier4 vLo_nCnxFtp=new WDEntier4(-1);
 WDEntier4 vLo_nCompteur=new WDEntier4();
 WDChaineU vLo_cFichierDistant=new WDChaineU();
 WDChaineU vLo_cNomFichierDestination=new WDChaineU();
@@ -363,6 +363,7 @@ GWDPSignification_Tablette.getInstance();
 if(GWDPSignification_Tablette.vWD_iduser.opEgal("",0))
 {
 WDAPIFenetre.ouvreFille(GWDPSignification_Tablette.getInstance().mWD_Fen_Identification);
+return;
 }
 WDAPIDivers.sablier(new WDBooleen(true).getInt());
 GWDPSignification_Tablette.getInstance();
@@ -404,7 +405,7 @@ WDAPIFtp.ftpDeconnecte(vLo_nCnxFtp.getInt());
 WDAPIDialogue.erreur("La connexion a échoué",new String [] {WDAPIVM.erreurInfo().getString()});
 }
 			}
-			catch (WDErreurNonFatale | WDException e) { e.catch_GEN(); return; }
+			catch (WDErreurNonFatale | WDException e) { if(vLo_nCnxFtp.opDiff(-1)) { WDAPIFtp.ftpDeconnecte(vLo_nCnxFtp.getInt()); } e.catch_GEN(); return; }
 		} finally {
 			finExecProcGlobale();			
 		}
@@ -432,10 +433,17 @@ GWDPSignification_Tablette.getInstance();
 if(GWDPSignification_Tablette.vWD_iduser.opEgal("",0))
 {
 WDAPIFenetre.ouvreFille(GWDPSignification_Tablette.getInstance().mWD_Fen_Identification);
+return;
 }
 GWDPSignification_Tablette.getInstance();
 vLo_cAdresse.setValeur(GWDPSignification_Tablette.vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"),new WDChaineU("adr"),new WDChaineU("203.0.113.10")));
 vLo_nCnxFtp.setValeur(WDAPIFtp.ftpConnecte(vLo_cAdresse.getString(),"administrateur","FTP_PASSWORD",21,new WDBooleen(false).getInt(),10));
+if(vLo_nCnxFtp.opEgal(-1,0))
+{
+WDAPIDivers.sablier(new WDBooleen(false).getInt());
+WDAPIDialogue.erreur("La connexion a échoué",new String [] {WDAPIVM.erreurInfo().getString()});
+return;
+}
 GWDPSignification_Tablette.getInstance();
 vLo_cDossierDestination.setValeur(GWDPSignification_Tablette.vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"),new WDChaineU("repDechargement"),new WDChaineU("")));
 vLo_nCompteur.setValeur(1);
