@@ -505,9 +505,9 @@ if (vWD_ABANDON.opEgal(false, 0))
 	
 	WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("entete"));
 	
-	WDAPIFichier.fSupprime(GWDPSignification_Tablette.getInstance().vWD_dossierConteneur.opPlus("\\import\\entete.ghh").getString());
+	WDAPIFichier.fSupprime(fWD_lireRepertoireImportation().opPlus("entete.ghh").getString());
 	
-	WDAPIFichier.fSupprime(GWDPSignification_Tablette.getInstance().vWD_dossierConteneur.opPlus("\\import\\localisation.ghh").getString());
+	WDAPIFichier.fSupprime(fWD_lireRepertoireImportation().opPlus("localisation.ghh").getString());
 	
 	GWDCPGestion_de_l_exportation.fWD_recupereFTP();
 
@@ -838,6 +838,7 @@ vWD_idFTP.setValeur(WDAPIFtp.ftpConnecte(vWD_Address.getString(), "Administrateu
 
 if (!( vWD_idFTP.opDiff(-1) ))
 {
+	WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	WDAPIDialogue.erreur("La connexion a échoué", new String[]{WDAPIVM.erreurInfo().getString()});
 }
 else
@@ -858,6 +859,10 @@ if (WDAPIFtp.ftpRecupere(vWD_idFTP.getInt(), "fichiers_transfert\\parametres\\et
 	{
 	for (pcTmp3 = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_buffer2, "\r\n", 2); pcTmp3.testParcours(); )
 	{
+		if (pcTmp3.getVariableParcours().opEgal("", 0))
+		{
+			continue;
+		}
 		IWDParcours pcTmp4 = null;
 		try
 		{
@@ -937,6 +942,7 @@ if (WDAPIFtp.ftpRecupere(vWD_idFTP.getInt(), "fichiers_transfert\\parametres\\et
 } 
 else
 {
+	WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	WDAPIDialogue.info("Erreur lors de la recupération du fichier étude.");
 }
 

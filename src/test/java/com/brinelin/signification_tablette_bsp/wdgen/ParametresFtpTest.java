@@ -48,6 +48,16 @@ public class ParametresFtpTest extends AppliTest
 	}
 
 	@Test
+	public void unFichierEtudeFiniParUnSautDeLigneNAjouteQueSesLignes() throws Exception
+	{
+		demarrerFtp("fichiers_transfert/parametres/etudes.csv", "006;ETUDE EXEMPLE PARIS;etude006@example.org;612345678;1\r\n");
+		ouvrirParametres().mWD_Importer_Fichier_Etude.clicSurBoutonGauche();
+
+		assertEquals(1, nombre("etude"));
+		assertEquals("Fichier Etude transféré.\nFichier ETUDE rempli.", messages());
+	}
+
+	@Test
 	public void sansServeurLesDeuxJobsAnnoncentLEchecDeConnexion() throws Exception
 	{
 		GWDFFen_Parametres parametres = ouvrirParametres();
