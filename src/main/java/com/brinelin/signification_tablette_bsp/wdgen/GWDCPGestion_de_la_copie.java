@@ -54,8 +54,8 @@ public class GWDCPGestion_de_la_copie extends WDCollProcAndroid
 	
 	/**
 	 * Returns true once the origin DetailSignification record is found and copied under the
-	 * destination id. Returns false, writing nothing, when the origin is missing. Unlike the other
-	 * copies, no key field is set after repliquer.
+	 * destination id. Returns false, writing nothing, when the origin is missing. As in the other
+	 * copies, the key field is set after repliquer.
 	 */
 	public static WDObjet fWD_copierFicheDetailSignification(WDObjet vWEACP_IdOrigine ,WDObjet vWEACP_IdDestination ) 
 	{
@@ -82,6 +82,7 @@ public class GWDCPGestion_de_la_copie extends WDCollProcAndroid
 			// apply under that id.
 			vlCACP_FdetailCible.checkType(GWDCcFichier.class).fWD_positionner(vlNACP_IdDetail);
 			vlCACP_FdetailOrigine.checkType(GWDCcFichier.class).fWD_repliquer(vlCACP_FdetailCible);
+			vlCACP_FdetailCible.checkType(GWDCcFichier.class).fWD_fixer(new WDChaineU("idordre") , vlNACP_IdDetail);
 			vlCACP_FdetailCible.checkType(GWDCcFichier.class).fWD_ecrireDansFichier();
 			vlCACP_FdetailCible.checkType(GWDCcFichier.class).fWD_retablir();
 			return new WDBooleen(true);
