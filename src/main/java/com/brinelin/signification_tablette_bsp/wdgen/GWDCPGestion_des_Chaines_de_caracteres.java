@@ -901,7 +901,7 @@ public class GWDCPGestion_des_Chaines_de_caracteres extends WDCollProcAndroid
 						vWD_ttb8libelle.get(4).setValeur("Maître");
 
 						vWD_Il.setValeur(1);
-						while (vWD_Il.opInfEgal(3))
+						while (vWD_Il.opInfEgal(4))
 							{
 
 								// The loop does not stop on a match, so a later matching entry
