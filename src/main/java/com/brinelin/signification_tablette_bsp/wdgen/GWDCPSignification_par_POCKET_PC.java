@@ -557,7 +557,6 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("signification")).getBoolean())
 				{
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("envoiws"));
-					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("modesignification"));
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("motifnonremise1"));
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("motifnonremise2"));
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("nbrtelephones"));
@@ -580,6 +579,7 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 					{
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("texte6"));
 					}
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("modesignification"));
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("dateheuresignif"));
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("signification"), WDAPIHF.getRubriqueSansCasseNiAccent("avisdepose"));
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("signification"));
@@ -968,7 +968,7 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 			try
 			{
 				ww_Idordre.setValeur(wdparam_idEtude.opPlus(wdparam_idActe).opPlus(wdparam_idTiers));
-				if (wdparam_Action.opDiff("") | wdparam_Action.opDiff("annuler"))
+				if (wdparam_Action.opDiff("annuler"))
 				{
 					if (wdparam_NomFiche.opEgal("FICHE_SOCIETEDOMICILIATION", 0))
 					{
@@ -1083,7 +1083,7 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 										}
 										else
 										{
-											WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("societedomiciliation").setValeur(("O"));
+											WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("societedomiciliation").setValeur((GWDPSignification_Tablette.getInstance().vWD_SocieteDeDom.opDiff("") ? "O" : "N"));
 											WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("texte4").setValeur((GWDPSignification_Tablette.getInstance().vWD_SocieteDeDom));
 										}
 									}
@@ -1629,7 +1629,7 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 				{
 					WDAPIDialogue.info((WDAPIVM.erreurInfo(1)).getString());
 				}
-				if (GWDPSignification_Tablette.getInstance().vWD_VersionLocal.opDiff(GWDPSignification_Tablette.getInstance().vWD_VersionDistante))
+				if (ww_connexion.opDiff(-1) && GWDPSignification_Tablette.getInstance().vWD_VersionLocal.opDiff(GWDPSignification_Tablette.getInstance().vWD_VersionDistante))
 				{
 					WDAPIFenetre.ouvreFille(GWDPSignification_Tablette.getInstance().mWD_Fen_MAJ, new WDObjet[] { ww_connexion});
 				}
@@ -1640,6 +1640,10 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 				else
 				{
 					WDAPIDialogue.info(("Pas de mis à jour").toString());
+				}
+				if (ww_connexion.opDiff(-1) && !GWDPSignification_Tablette.getInstance().vWD_VersionLocal.opDiff(GWDPSignification_Tablette.getInstance().vWD_VersionDistante))
+				{
+					WDAPIFtp.ftpDeconnecte(ww_connexion.getInt());
 				}
 			}
 			catch(WDErreurNonFatale e)

@@ -41,6 +41,15 @@ public class MiseAJourTest extends AppliTest
 	}
 
 	@Test
+	public void sansServeurFenMAJNeSOuvrePas() throws Exception
+	{
+		demarrer();
+		verifier();
+		assertTrue(messages(), messages().startsWith("Connexion FTP impossible"));
+		assertFalse(p.mWD_Fen_MAJ.isOuverte());
+	}
+
+	@Test
 	public void nouvelleVersionFenMAJTelechargeEtLanceLInstallation() throws Exception
 	{
 		demarrerFtp("fichiers_transfert/MAJ/" + NOUVELLE + ".txt", "", "fichiers_transfert/MAJ/APPLI.apk", "APK");

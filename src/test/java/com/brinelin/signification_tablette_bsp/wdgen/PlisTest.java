@@ -61,7 +61,7 @@ public class PlisTest extends AppliPlisTest
 	public void uneAutreModaliteDemandeDePerdreLaPrecedente() throws Exception
 	{
 		demarrerTournee(0);
-		ajouter("signification", "idordre", "006A200T2", "IdEtude", "006", "idActe", "A200", "IdTiers", "T2", "ModeSignification", "4", "texte1", "M. LEROY");
+		ajouter("signification", "idordre", "006A200T2", "IdEtude", "006", "idActe", "A200", "IdTiers", "T2", "ModeSignification", "4", "texte1", "M. LEROY", "texte4", "@DOMICILIA SARL");
 		choisirPli(2);
 		assertEquals("4", p.mWD_Choix_MODALITE1.mWD_Table_ModeSignif.getString());
 
@@ -73,6 +73,7 @@ public class PlisTest extends AppliPlisTest
 		assertTrue(lire("signification", "idordre", "006A200T2"));
 		assertEquals("", rubrique("signification", "modesignification").getString());
 		assertEquals("", rubrique("signification", "texte1").getString());
+		assertEquals("", rubrique("signification", "texte4").getString());
 		assertTrue(p.mWD_Fiche_SIGNIFICATION_IMPOSSIBLE.isOuverte());
 	}
 }
