@@ -367,6 +367,7 @@ public class GWDCPWS extends WDCollProcAndroid
 							while(vWD_Parcours1.testParcours())
 							{
 								WDAPIVM.multitache( new WDEntier4( -1 ) );
+								vWD_horodatage.setValeur( "" );
 								if ( WDAPIHF.getFichierSansCasseNiAccent( "reqselectallsignification" ).getRubriqueSansCasseNiAccent( "envoiws" ).opEgal( false, 0 ) )
 								{
 									if ( WDAPIHF.getFichierSansCasseNiAccent( "reqselectallsignification" ).getRubriqueSansCasseNiAccent( "datedepot" ).opEgal( "000000000000000000", 0 ) )
@@ -1113,6 +1114,7 @@ public class GWDCPWS extends WDCollProcAndroid
 
 										if ( !WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "entete" ) ).getBoolean() )
 										{
+											WDAPIDivers.sablier( new WDBooleen( false ).getInt() );
 											WDAPIDialogue.erreur( WDAPIVM.erreurInfo( 1 ).getString() );
 											return;
 										}
