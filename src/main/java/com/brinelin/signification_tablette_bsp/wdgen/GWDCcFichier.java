@@ -920,7 +920,7 @@ public class GWDCcFichier extends WDClasse {
 
 									// Type 3 controls get read-only bindings: versRubriques never
 									// copies from them, while versChamps still writes into them.
-									wD_lecture.setValeur(WDIndirection.get(wD_objet, 4).getProp(EWDPropriete.PROP_TYPE).opDiff(3));
+									wD_lecture.setValeur(WDIndirection.get(wD_objet2, 4).getProp(EWDPropriete.PROP_TYPE).opDiff(3));
 									wD_k.setValeur(1);
 									while (wD_k.opInfEgal(mWD_nombreRubriques))
 									{
@@ -1391,7 +1391,7 @@ public class GWDCcFichier extends WDClasse {
 						// keeps the rest. For example, "a;b" has size 3 and ";" is at position 2,
 						// so Gauche keeps 1 character and Droite keeps 3-2=1, giving "a b". The
 						// inner loop ends once Position no longer finds the string.
-						pWD_parReference.setValeur(WDAPIChaine.gauche(pWD_parReference, WDAPIChaine.position(pWD_parReference, wD_tabCaracteresSpeciaux.get(wD_i)).opMoins(1).getInt()).opPlus(" ").opPlus(WDAPIChaine.droite(pWD_parReference, WDAPIChaine.taille(pWD_parReference).opMoins(WDAPIChaine.position(pWD_parReference, wD_tabCaracteresSpeciaux.get(wD_i))).getInt())));
+						pWD_parReference.setValeur(WDAPIChaine.gauche(pWD_parReference, WDAPIChaine.position(pWD_parReference, wD_tabCaracteresSpeciaux.get(wD_i)).opMoins(1).getInt()).opPlus(" ").opPlus(WDAPIChaine.droite(pWD_parReference, WDAPIChaine.taille(pWD_parReference).opMoins(WDAPIChaine.position(pWD_parReference, wD_tabCaracteresSpeciaux.get(wD_i))).opMoins(WDAPIChaine.taille(wD_tabCaracteresSpeciaux.get(wD_i)).opMoins(1)).getInt())));
 					}
 					wD_i.opInc();
 				}
