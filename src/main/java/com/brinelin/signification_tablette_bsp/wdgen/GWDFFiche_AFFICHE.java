@@ -76,6 +76,7 @@ public class GWDFFiche_AFFICHE extends WDFenetre
 	public WDObjet vWD_typeModalite = WDVarNonAllouee.ref;
 	public WDObjet vWD_datedepot = WDVarNonAllouee.ref;
 	public WDObjet vWD_modeouverture = WDVarNonAllouee.ref;
+	private boolean mbAnnulation = false;
 	// Procédures.
 	/**
 	 * Procédure cliente
@@ -258,12 +259,17 @@ public class GWDFFiche_AFFICHE extends WDFenetre
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
+		boolean bAnnulation = mbAnnulation;
+		mbAnnulation = false;
 		
 		try
 		{
-			// Every close reports "valider" as the window's returned value. This runs after the
-			// base close handling.
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, "valider");
+			// Every close except a cancel reports "valider" as the window's returned value. This
+			// runs after the base close handling.
+			if (!bAnnulation)
+			{
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, "valider");
+			}
 		}
 		catch (WDErreurNonFatale | WDException catchVariable)
 		{
@@ -532,6 +538,7 @@ public class GWDFFiche_AFFICHE extends WDFenetre
 				try
 				{
 					// Before closing, this clears the returned value on the current window.
+					mbAnnulation = true;
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, "");
 					WDAPIFenetre.ferme();
 				}
