@@ -290,9 +290,11 @@ public class GWDFFiche_AUDESTINATAIRE_MORAL extends WDFenetre {
                         } else {
                             WDAPIDivers.raz(mWD_comboHabiliteARecevoir);
                         }
-                        // The combo is made visible only when option 4 was restored, matching what
-                        // the selector's modification handler does for a user choice.
+                        // The combo and its "+" button are made visible only when option 4 was
+                        // restored, matching what the selector's modification handler does for a
+                        // user choice.
                         mWD_comboHabiliteARecevoir.setProp(EWDPropriete.PROP_VISIBLE, true);
+                        mWD_Bouton1.setProp(EWDPropriete.PROP_VISIBLE, true);
                     }
                     civilite.setValeur(GWDCPGestion_de_l_exportation.fWD_trouverCivilite(WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("texte1")));
                     // Values below 1 mean no civility was recognised, and sel_Civilite then keeps
