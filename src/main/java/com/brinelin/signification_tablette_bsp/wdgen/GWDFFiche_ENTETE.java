@@ -1648,9 +1648,10 @@ public class GWDFFiche_ENTETE extends WDFenetre {
 			}
 			/**
 			 * Menu counterpart of VALIDER2, using the same mode rules. In mode 2 with an edited
-			 * address, it sets boolnewadr and idordre on a found signification row, and rewrites
-			 * info1, info2 and idordre on a found localisation row. When no row is found in a
-			 * file, nothing is written to that file.
+			 * address, it sets dateheuresignif, boolnewadr and idordre on a found signification
+			 * row, and rewrites info1, info2 and idordre on a found localisation row. When no
+			 * signification row is found, nothing is written to that file; when no localisation
+			 * row is found, a new one is added.
 			 */
 			public void selectionOptionMenu()
 			{
@@ -1676,6 +1677,7 @@ public class GWDFFiche_ENTETE extends WDFenetre {
 									
 									if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("signification")).getBoolean())
 									{
+										WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("dateheuresignif").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 										WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("boolnewadr").setValeur(true);
 										WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("idordre").setValeur(vWD_IdEtudeALier.opPlus(vWD_IdActeALier).opPlus(vWD_IdTiersALier));
 										if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("signification")).getBoolean())
@@ -1693,6 +1695,21 @@ public class GWDFFiche_ENTETE extends WDFenetre {
 										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("info2").setValeur(mWD_ville.opPlus(" ").opPlus(mWD_codePostal));
 										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("idordre").setValeur(vWD_IdEtudeALier.opPlus(vWD_IdActeALier).opPlus(vWD_IdTiersALier));
 										if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("localisation")).getBoolean())
+										{
+											WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
+										}
+									}
+									else
+									{
+										WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("localisation"));
+										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("idetude").setValeur(vWD_IdEtudeALier);
+										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("idacte").setValeur(vWD_IdActeALier);
+										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("idtiers").setValeur(vWD_IdTiersALier);
+										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("datedepot").setValeur(vWD_datedepot);
+										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("info1").setValeur(mWD_adresseLigne1);
+										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("info2").setValeur(mWD_ville.opPlus(" ").opPlus(mWD_codePostal));
+										WDAPIHF.getFichierSansCasseNiAccent("localisation").getRubriqueSansCasseNiAccent("idordre").setValeur(vWD_IdEtudeALier.opPlus(vWD_IdActeALier).opPlus(vWD_IdTiersALier));
+										if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("localisation")).getBoolean())
 										{
 											WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 										}

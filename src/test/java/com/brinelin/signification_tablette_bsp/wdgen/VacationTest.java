@@ -65,4 +65,18 @@ public class VacationTest extends AppliPlisTest
 		assertEquals(List.of("1 RUE DE LA PAIX|PARIS 75001|RDC"), lignes("localisation", null, "info1", "info2", "etage"));
 		assertFalse(p.mWD_Choix_MODALITE1.isOuverte());
 	}
+
+	@Test
+	public void leMenuValiderGardeAussiLAdresseCorrigee() throws Exception
+	{
+		vacation();
+		p.mWD_Fiche_ENTETE.mWD_codePostal.setValeur("75001");
+		p.mWD_Fiche_ENTETE.mWD_codePostal.modification();
+		p.mWD_Fiche_ENTETE.mWD__Menu.mWD_menuValider.selectionOptionMenu();
+
+		assertEquals("PARIS 75001", p.mWD_Fiche_LOCALISATION.mWD_info2.getString());
+		assertTrue(lire("signification", "idordre", "006A100T1"));
+		assertTrue(rubrique("signification", "boolnewadr").getBoolean());
+		assertFalse(rubrique("signification", "dateheuresignif").getString().isEmpty());
+	}
 }
