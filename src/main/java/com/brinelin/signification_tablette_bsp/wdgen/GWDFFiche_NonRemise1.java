@@ -254,10 +254,10 @@ public	class	GWDFFiche_NonRemise1 extends WDFenetre   {
 					// This gives the table row number of the i-th selected row, or -1 once i goes
 					// past the last selection.
 					laLignesel . setValeur( WDAPITable.tableSelect(mWD_Table_NonRemise,i.getInt()) );
-					if ((laLignesel.opDiff(-1))) {
-						// A selected row number is used directly as an array index, so selected
-						// rows must lie between 1 and leNbligne. An index outside that range
-						// raises an error, and the catch handlers below deal with it.
+					if ((laLignesel.opDiff(-1)) && (laLignesel.opInfEgal(leNbligne))) {
+						// A selected row number is used directly as an array index, so only
+						// selected rows between 1 and leNbligne are encoded. Rows past leNbligne
+						// have no letter and are skipped.
 						lesLignes.get(laLignesel).setValeur( "O" );
 					}
 					i.opInc();
