@@ -554,7 +554,7 @@ public class GWDFFiche_Param_Etude extends WDFenetre {
 			super.setParamAccessibilite(false,"","");
 			super.setNumTab(-1);
 			super.setLettreAppel(0xffff);
-			super.setRetourneValeurProgrammation(false);
+			super.setRetourneValeurProgrammation(true);
 			super.setPersistant(false);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
@@ -679,21 +679,21 @@ public class GWDFFiche_Param_Etude extends WDFenetre {
 				// Animate the slider to its nearest end: 0 (locked) or 6 (editing)
 				if (WDContexte.getMoiMeme().opInf(4)) {
 					// Values 0 to 3 run down to 0 and 4 to 6 run up to 6. For example, a release
-					// at 3 takes three steps: 2, 1, then 0. The check comes after each step, so
-					// the value always moves at least once before the loop can stop.
-					do {
+					// at 3 takes three steps: 2, 1, then 0. The check comes before each step, so
+					// a release already at an end does not move the value.
+					while(!WDContexte.getMoiMeme().opEgal(0,0)) {
 						// The pause between steps lets the slider redraw, so the user sees it move
 						// instead of jumping to the end.
 						WDAPIVM.multitache(new WDEntier4(5));
 						WDContexte.getMoiMeme().opDec();
-					} while(!WDContexte.getMoiMeme().opEgal(0,0));
+					}
 				} else {
 					// A release at 4 runs up through 5 to 6 in two steps. The loop stops only on
 					// exactly 6, so the slider's upper bound must stay 6.
-					do {
+					while(!WDContexte.getMoiMeme().opEgal(6,0)) {
 						WDAPIVM.multitache(new WDEntier4(5));
 						WDContexte.getMoiMeme().opInc();
-					} while(!WDContexte.getMoiMeme().opEgal(6,0));
+					}
 				}
 				// At 6 the window is in edit mode: the fields are enabled with a white background
 				// and Btn_Valider is shown. Any other end value locks the form.
