@@ -123,6 +123,7 @@ public class GWDFFiche_Recap extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 					}
 					// MaFenetre..ValeurRenvoyee = ""
 					fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE, "");
+					GWDFFiche_Recap.this.mbAnnulation = true;
 					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 				}
 				catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale isf)
@@ -459,15 +460,22 @@ public class GWDFFiche_Recap extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 
 	}
 
+	private boolean mbAnnulation = false;
+
 	@Override
 	public void fermetureFenetre()
 	{
 		// The base closing step runs before the return value is written.
 		super.fermetureFenetre();
+		boolean bAnnulation = mbAnnulation;
+		mbAnnulation = false;
 		try 
 		{
 			// valeurRenvoyee = "valider"
-			fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE, "valider");
+			if (!bAnnulation)
+			{
+				fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE, "valider");
+			}
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale isf)
 		{
