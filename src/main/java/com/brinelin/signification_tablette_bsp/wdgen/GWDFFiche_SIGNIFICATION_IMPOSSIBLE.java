@@ -290,7 +290,7 @@ public class GWDFFiche_SIGNIFICATION_IMPOSSIBLE extends WDFenetre {
 					// The selector follows the stored mode: 0 selects option 2 (codes starting
 					// with "2") and any other value selects option 1 (codes starting with "1").
 					// This pairs with the save paths, which store 8 for "1" codes and 0 otherwise.
-					if(WDAPIHF.getFichierSansCasseNiAccent("signification").getRubriqueSansCasseNiAccent("modesignification").opEgal(0, 0)) {
+					if(vWD_ModeDeSignif.opEgal(0, 0)) {
 						mWD_Sel_facturable.setValeur(2);
 					}
 					else {
