@@ -1169,7 +1169,7 @@ public class GWDFFiche_SocieteDomiciliation extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				// Adds the typed name to the parameters INI file. It goes in section COMBOCERTI
+				// Adds the typed name to the parameters INI file. It goes in section COMBOSTE
 				// under the first free key ligneN. The handler then reloads the combo from that
 				// section and selects entry N. Example: with ligne1 to ligne3 filled and ligne4
 				// empty, final ends at 4, the text is written to ligne4, and entry 4 is selected.
@@ -1185,8 +1185,8 @@ public class GWDFFiche_SocieteDomiciliation extends WDFenetre
 					// 0 --> on lit depuis le premier enregistrement de la chaine
 					vWD_ligne.setValeur("") ;
 					// On initialise la ligne
-					vWD_section.setValeur("COMBOCERTI") ;
-					// On va lire les lignes dans la section COMBOCERTI
+					vWD_section.setValeur("COMBOSTE") ;
+					// On va lire les lignes dans la section COMBOSTE
 					WDObjet vWD_lefichier = new WDInstance(new GWDCcFichierINI(GWDCPSignification_par_POCKET_PC.fWD_lireCheminParametres())) ;
 					// On cherche le premier numéro de ligne libre
 					do
@@ -1209,8 +1209,8 @@ public class GWDFFiche_SocieteDomiciliation extends WDFenetre
 					mWD_Bouton3.setProp(EWDPropriete.PROP_VISIBLE,false) ;
 					// on r'affiche la combo
 					mWD_ComboSteDom.setProp(EWDPropriete.PROP_VISIBLE,true) ;
-					// Fonction de chargement de la liste recuperant comme parametres le nom complet de la liste ainsi que le nom de la section (ici COMBOCERTI)
-					GWDCPSignification_par_POCKET_PC.fWD_chargerLaListe(mWD_ComboSteDom.getProp(EWDPropriete.PROP_NOMCOMPLET),new WDChaineU("COMBOCERTI")) ;
+					// Fonction de chargement de la liste recuperant comme parametres le nom complet de la liste ainsi que le nom de la section (ici COMBOSTE)
+					GWDCPSignification_par_POCKET_PC.fWD_chargerLaListe(mWD_ComboSteDom.getProp(EWDPropriete.PROP_NOMCOMPLET),new WDChaineU("COMBOSTE")) ;
 					// on sélectionne la ligne ajoutée
 					WDAPIListe.listeSelectPlus(mWD_ComboSteDom,new int[] {vWD_final.getInt()}) ;
 				}

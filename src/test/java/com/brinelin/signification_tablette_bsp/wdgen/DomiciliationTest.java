@@ -43,6 +43,17 @@ public class DomiciliationTest extends AppliPlisTest
 	}
 
 	@Test
+	public void uneNouvelleSocieteRejointLaListeDesSocietes() throws Exception
+	{
+		GWDFFiche_SocieteDomiciliation d = choisirSociete();
+		d.mWD_Disposition1.mWD_txt_NewDomiciliation.setValeur("NOUVELLE DOMI");
+		d.mWD_Disposition1.mWD_Bouton2.clicSurBoutonGauche();
+
+		assertEquals(3, d.mWD_Disposition1.mWD_ComboSteDom.getLigneCourante());
+		assertEquals("NOUVELLE DOMI", d.mWD_Disposition1.mWD_ComboSteDom.getAffiche(3));
+	}
+
+	@Test
 	public void depotEtudeApresLaSocieteDeDomiciliation() throws Exception
 	{
 		choisirSociete().mWD_Disposition1.mWD_Depot_etude.clicSurBoutonGauche();
