@@ -55,6 +55,7 @@ public class GWDFFiche_VACATION extends WDFenetre
 	public WDObjet vWD_typeModalite = WDVarNonAllouee.ref;
 	public WDObjet vWD_datedepot = WDVarNonAllouee.ref;
 	public WDObjet vWD_modeouverture = WDVarNonAllouee.ref;
+	private boolean m_bFermetureAnnuler = false;
 
 
 
@@ -231,8 +232,10 @@ public class GWDFFiche_VACATION extends WDFenetre
 		
 
 		try {
-			// When the window closes, its returned value is set to "valider".
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, "valider");
+			// When the window closes, its returned value is set to "valider", unless Annuler closed it.
+			if (!m_bFermetureAnnuler)
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, "valider");
+			m_bFermetureAnnuler = false;
 		} catch (WDErreurNonFatale | WDException __wdcatch2) {
 		__wdcatch2.catch_GEN();
 		}}
@@ -640,6 +643,7 @@ public class GWDFFiche_VACATION extends WDFenetre
 					}
 					
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, "");
+					m_bFermetureAnnuler = true;
 					WDAPIFenetre.ferme();
 				} catch (WDErreurNonFatale | WDException __wdcatch4) {
 				__wdcatch4.catch_GEN();
