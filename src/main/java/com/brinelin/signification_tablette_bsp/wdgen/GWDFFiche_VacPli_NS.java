@@ -662,12 +662,6 @@ public class GWDFFiche_VacPli_NS extends WDFenetre
 					WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),(vWD_nbrcpt.opPlus(WDAPIDessin.gLien(vWD_nbrcpt.getString()))).getString());
 					vWD_nbrcpt.opInc();
 				}
-				vWD_nbrcpt.setValeur(0);
-				while (vWD_nbrcpt.opInfEgal(9))
-				{
-					WDAPIListe.listeAjoute(WDContexte.getMoiMeme(),(vWD_nbrcpt.opPlus(WDAPIDessin.gLien(vWD_nbrcpt.getString()))).getString());
-					vWD_nbrcpt.opInc();
-				}
 			}
 			catch(WDErreurNonFatale __WD_e)
 			{
@@ -1693,7 +1687,7 @@ public class GWDFFiche_VacPli_NS extends WDFenetre
 									if (vWD_confirmdemail.opEgal(2,0))
 									{
 										vWD_telDest.setValeur(((new WDChaineU("0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("teletude"))));
-										if (vWD_telDest.opDiff(""))
+										if (WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("teletude").opDiff(""))
 										{
 											GWDCPSignification_par_POCKET_PC.fWD_envoiSms(vWD_telDest,vWD_nomDest,vWD_libAdresseDest,vWD_libelleModeSignifi);
 										} else
@@ -1717,7 +1711,7 @@ public class GWDFFiche_VacPli_NS extends WDFenetre
 											{
 												WDAPIDialogue.info((new WDChaineU("Pas d\'adresse de destination dans le fichier pour l\'étude ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("numetude")).opPlus(".")).getString());
 											}
-											if (vWD_telDest.opDiff(""))
+											if (WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("teletude").opDiff(""))
 											{
 												//On prévient aussi l'étude par SMS
 												GWDCPSignification_par_POCKET_PC.fWD_envoiSms(vWD_telDest,vWD_nomDest,vWD_libAdresseDest,vWD_libelleModeSignifi);
@@ -1730,7 +1724,7 @@ public class GWDFFiche_VacPli_NS extends WDFenetre
 								}
 							} else
 							{
-								WDAPIVM.erreurInfo(1);
+								WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
 							}
 						}
 						// This part runs after every successful write, whatever the item type and

@@ -11,6 +11,7 @@ import org.junit.Test;
 import android.content.Intent;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
@@ -107,5 +108,19 @@ public class NonSignifieTest extends AppliPlisTest
 		assertNull(activiteLancee(Intent.ACTION_SENDTO));
 		assertNull(smsEnvoye());
 		assertFalse(lire("localisation", "idordre", "006A100T1"));
+	}
+
+	@Test
+	public void uneEtudeSansNumeroDePortableEstSignalee() throws Exception
+	{
+		GWDFFiche_SIGNIFICATION_IMPOSSIBLE ns = nonSignifie(2, "");
+		lire("etude", "numetude", "006");
+		rubrique("etude", "teletude").setValeur(0);
+		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("etude"));
+		jusquauDetailDuPli(ns, null);
+		p.mWD_Fiche_VacPli_NS.mWD_SuperChamp1.mWD_VALIDER2.clicSurBoutonGauche();
+
+		assertEquals("Pas de numéro de portable de destination dans le fichier pour l'étude 006.", messages());
+		assertNull(smsEnvoye());
 	}
 }
