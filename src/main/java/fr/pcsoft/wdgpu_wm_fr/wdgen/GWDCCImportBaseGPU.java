@@ -861,7 +861,7 @@ public class GWDCCImportBaseGPU extends WDClasse
                            }
                         else
                            {
-                           WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gpu_groupe"), WDAPIHF.getRubriqueSansCasseNiAccent("idgroupe"), WDAPIHF.getFichierSansCasseNiAccent("gpu_groupe").getRubriqueSansCasseNiAccent("idgroupegroupeparent"));
+                           WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gpu_groupe"), WDAPIHF.getRubriqueSansCasseNiAccent("idgroupe"), WDAPIHF.getFichierSansCasseNiAccent("gpu_groupe").getRubriqueSansCasseNiAccent("idgroupeparent"));
                            // A mismatch appends the group name, the parent name expected from the
                            // source and the parent name found in this base, then logs the whole
                            // accumulated error text.
@@ -1319,13 +1319,14 @@ public class GWDCCImportBaseGPU extends WDClasse
                return "SELECT \r\n\tGPU_Cible.IDCible AS IDCible,\t\r\n\tGPU_Configuration.IDUtilisateurOuGroupe AS IDUtilisateurOuGroupe,\t\r\n\tGPU_Configuration.EstUnGroupe AS EstUnGroupe,\t\r\n\tGPU_Configuration_Element.Etat AS Etat,\t\r\n\tGPU_Element.Nom AS NomElement,\t\r\n\tGPU_Element.Type AS TypeElement\r\nFROM \r\n\tGPU_Cible\r\n\tINNER JOIN\r\n\t(\r\n\t\tGPU_Element\r\n\t\tINNER JOIN\r\n\t\t(\r\n\t\t\tGPU_Configuration\r\n\t\t\tINNER JOIN\r\n\t\t\tGPU_Configuration_Element\r\n\t\t\tON GPU_Configuration.IDConfiguration = GPU_Configuration_Element.IDConfiguration\r\n\t\t)\r\n\t\tON GPU_Element.IDElement = GPU_Configuration_Element.IDElement\r\n\t)\r\n\tON GPU_Cible.IDCible = GPU_Element.IDCible\r\nWHERE \r\n\t(\r\n\tGPU_Cible.EstUnComposantExterne = 0\r\n\tAND\tGPU_Cible.Nom = {ParamNom#0}\r\n)";
                }
                });
-         WDParametre.traiterParametre(_vWD_sNomApplication, 1, 16, 0);
+         WDObjet vWD_sNomApplication = WDParametre.traiterParametre(_vWD_sNomApplication, 1, 16, 0);
          WDObjet vWD_AjouteDroit = WDParametre.traiterParametre(_vWD_AjouteDroit, 2, 61, 0);
          try 
             {
             mWD_m_sLastError.setValeur("");
             mWD_m_clLog.checkType(GWDCCLogConsultation.class)
                .fWD_traceResultat_Valeur(new WDChaineU("bParcoursDroits_Source()"));
+            vWD_reqDroits.get("ParamNom").setValeur(vWD_sNomApplication);
             if( WDAPIHF.hExecuteRequete(vWD_reqDroits).getBoolean() )
                {
                IWDParcours byref_0 = null;
@@ -1580,7 +1581,6 @@ public class GWDCCImportBaseGPU extends WDClasse
       WDAppelContexte.getContexte().activerGestionAutoException(0, null);
       try 
          {
-         WDObjet vWD_sNomApplication = new WDChaineU();
          WDObjet vWD_oImportBaseSource = WDParametre.traiterParametreClasse(_vWD_oImportBaseSource, 1, GWDCCImportBaseGPU.class, 37, 0);
          WDObjet vWD_sGUIDApplication = WDParametre.traiterParametre(_vWD_sGUIDApplication, 2, 16, 0);
          try 
@@ -1593,7 +1593,7 @@ public class GWDCCImportBaseGPU extends WDClasse
             // value, which is 0 on a fresh object.
             if( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gpu_infoapplication")).getBoolean() )
                {
-               vWD_sNomApplication.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gpu_infoapplication").getRubriqueSansCasseNiAccent("nom"));
+               mWD_m_sNomApplication.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gpu_infoapplication").getRubriqueSansCasseNiAccent("nom"));
                WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gpu_application"), WDAPIHF.getRubriqueSansCasseNiAccent("guid"), vWD_sGUIDApplication);
                if( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gpu_application")).getBoolean() )
                   {
