@@ -146,7 +146,7 @@ public class GWDCPCOL_CrypteChaine extends WDCollProcAndroid {
         vWD_bufMsg.setValeur(fWD___DecodeANSI(vWD_bufValeur));
         WDObjet vWD_StChaine = new GWDCSTChaineSign();
         // Message : longueur de la signature sur 4 octets, puis la signature, puis la valeur
-        if (WDAPIChaine.taille(new WDBooleen(vWD_bufMsg.opSup(4))).getBoolean()) {
+        if (WDAPIChaine.taille(vWD_bufMsg).opSup(4)) {
           WDObjet vWD_l = new WDEntier4();
           vWD_l.setValeur(vWD_bufMsg.extraireSousElement(1,4));
           // Example: with a stored length l of 32, the signature is bytes 5 to 36 and the value
