@@ -159,10 +159,10 @@ public class GWDFFEN_BAAS_MiseAJour extends WDFenetre
 		try {
 			// Début de code de 'Fenêtre - Initialisation'
 			 WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 3);
-			 // The window always opens on plane 1, whatever gnTypeMAJ holds. Plane 1 holds
+			 // The window opens on the plane given by gnTypeMAJ. Plane 1 holds
 			 // LIB_MAJ_Facultative, the selector, the countdown label and both buttons.
 			 // LIB_MAJ_OBLIGATOIRE sits on plane 2 and LIB_MAJ_SurPlusRecent on plane 3.
-			 WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
+			 WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, vWD_gnTypeMAJ);
 			 // The switch's design value is "0" (off). Any parameter value other than the text "0"
 			 // turns it on.
 			 if ( vWD_gsMAJEnArrierePlan.opDiff("0") ) {

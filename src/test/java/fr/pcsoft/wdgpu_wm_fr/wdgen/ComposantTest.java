@@ -97,6 +97,11 @@ public class ComposantTest extends ComposantBase
 		assertFalse(f.mWD_INT_TacheDeFond.getBoolean());
 		WDAPIFenetre.ferme(f);
 
+		// A mandatory update shows its own plane, without the optional update's buttons.
+		WDAPIFenetre.ouvre(f, new WDEntier4(2), new WDChaineU("31.5.0.2"), new WDChaineU("0"));
+		assertEquals(2, f.getProp(EWDPropriete.PROP_PLAN).getInt());
+		WDAPIFenetre.ferme(f);
+
 		WDAPIFenetre.ouvre(f, new WDEntier4(1), new WDChaineU("31.5.0.2"), new WDChaineU("1"));
 		assertEquals(1, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertTrue(f.mWD_INT_TacheDeFond.getBoolean());
