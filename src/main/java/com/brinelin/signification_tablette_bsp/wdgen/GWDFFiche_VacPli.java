@@ -1135,7 +1135,10 @@ public class GWDFFiche_VacPli extends WDFenetre
 			if (vWD_confirmdemail.opEgal(2,0) | vWD_confirmdemail.opEgal(3,0))
 			{
 				//On prévient l'étude par SMS
-				GWDCPSignification_par_POCKET_PC.fWD_envoiSms(((new WDChaineU("0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("teletude"))),vWD_nomDest,vWD_libAdresseDest,vWD_libelleModeSignifi);
+				if (WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("teletude").opDiff(""))
+					GWDCPSignification_par_POCKET_PC.fWD_envoiSms(((new WDChaineU("0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("teletude"))),vWD_nomDest,vWD_libAdresseDest,vWD_libelleModeSignifi);
+				else
+					WDAPIDialogue.info((new WDChaineU("Pas de numéro de portable de destination dans le fichier pour l\'étude ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("etude").getRubriqueSansCasseNiAccent("numetude")).opPlus(".")).getString());
 			}
 		}
 		catch(WDErreurNonFatale __WD_e)
