@@ -852,20 +852,20 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 			try
 			{
 				wwdi_Compteur.setValeur(0);
-				ww_Ligne.setValeur(("").toString());
+				ww_Ligne.setValeur("");
 				WDObjet ww_FichierIni = new WDInstance(new GWDCcFichierINI(GWDCPSignification_par_POCKET_PC.fWD_lireCheminParametres()));
 				WDAPIListe.listeSupprimeTout(wdparam_listeSelection);
 				while (true)
 				{
 					wwdi_Compteur.opPlusEgal(1);
 					ww_Ligne.setValeur(ww_FichierIni.checkType(GWDCcFichierINI.class).fWD_lire(wdparam_Section, new WDChaineU("ligne").opPlus(wwdi_Compteur)));
-					if (ww_Ligne.opEgal(("").toString(), 0))
+					if (ww_Ligne.opEgal("", 0))
 					{
 						break;
 					}
 					WDAPIListe.listeAjoute(wdparam_listeSelection, ww_Ligne.getString());
 				}
-				WDAPIListe.listeAjoute(wdparam_listeSelection, ("").toString());
+				WDAPIListe.listeAjoute(wdparam_listeSelection, "");
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1543,17 +1543,17 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 			try
 			{
 				WDAPIDivers.sablier((new WDBooleen( true)).getInt());
-				GWDPSignification_Tablette.getInstance().vWD_repMAJ.setValeur((WDAPIReg.iniLit(("SERVER").toString(), ("repMAJ").toString(), ("").toString(), GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString())));
+				GWDPSignification_Tablette.getInstance().vWD_repMAJ.setValeur((WDAPIReg.iniLit("SERVER", "repMAJ", "", GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString())));
 				WDAPIVM.multitache((new WDEntier4( -1)));
 				if (GWDPSignification_Tablette.getInstance().vWD_repMAJ.opEgal("", 0))
 				{
-					if (!WDAPIReg.iniEcrit(("SERVER").toString(), new WDChaineU( "repMAJ"), new WDChaineU( "fichiers_transfert\\MAJ\\"), GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString()).getBoolean())
+					if (!WDAPIReg.iniEcrit("SERVER", new WDChaineU( "repMAJ"), new WDChaineU( "fichiers_transfert\\MAJ\\"), GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString()).getBoolean())
 					{
-						WDAPIDialogue.erreur(("Problème lors de l'ajout du chemin repMAJ.").toString());
+						WDAPIDialogue.erreur("Problème lors de l'ajout du chemin repMAJ.");
 					}
 					else
 					{
-						GWDPSignification_Tablette.getInstance().vWD_repMAJ.setValeur((WDAPIReg.iniLit(("SERVER").toString(), ("repMAJ").toString(), ("").toString(), GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString())));
+						GWDPSignification_Tablette.getInstance().vWD_repMAJ.setValeur((WDAPIReg.iniLit("SERVER", "repMAJ", "", GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString())));
 					}
 				}
 				WDAPIVM.multitache((new WDEntier4( -1)));
@@ -1569,14 +1569,14 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 				WDAPIVM.multitache((new WDEntier4( -1)));
 				if (!WDAPIFtp.ftpRecupere(wdparam_connexion.getInt(), (WDAPIChaine.completeRep((GWDPSignification_Tablette.getInstance().vWD_repMAJ.getString())).opPlus("APPLI.apk")).getString(), (GWDPSignification_Tablette.getInstance().vWD_dossierConteneur.opPlus("/MAJ/")).getString()).getBoolean())
 				{
-					WDAPIDialogue.info(("Erreur lors de la recupération de la nouvelle version.").toString());
+					WDAPIDialogue.info("Erreur lors de la recupération de la nouvelle version.");
 				}
 				else
 				{
 					WDAPIVM.multitache((new WDEntier4( -1)));
 					if (!WDAPIDiversSTD.lanceAppliAssociee((WDAPIChaine.completeRep((GWDPSignification_Tablette.getInstance().vWD_dossierConteneur.opPlus("/MAJ/APPLI.apk")).getString())).getString()).getBoolean())
 					{
-						WDAPIDialogue.info(("Problème pour lancer la Mise à Jour.").toString());
+						WDAPIDialogue.info("Problème pour lancer la Mise à Jour.");
 					}
 				}
 				WDAPIFtp.ftpDeconnecte(wdparam_connexion.getInt());
@@ -1639,7 +1639,7 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 				}
 				else
 				{
-					WDAPIDialogue.info(("Pas de mis à jour").toString());
+					WDAPIDialogue.info("Pas de mis à jour");
 				}
 				if (ww_connexion.opDiff(-1) && !GWDPSignification_Tablette.getInstance().vWD_VersionLocal.opDiff(GWDPSignification_Tablette.getInstance().vWD_VersionDistante))
 				{
@@ -1679,15 +1679,15 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 			try
 			{
 				wwdi_Compteur.setValeur(0);
-				ww_Ligne.setValeur(("").toString());
-				ww_Section.setValeur(("COMBOCERTI").toString());
-				ww_Buffer.setValeur(WDAPIReg.iniLit(ww_Section.getString(), ("").toString(), ("").toString(), GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString()));
+				ww_Ligne.setValeur("");
+				ww_Section.setValeur("COMBOCERTI");
+				ww_Buffer.setValeur(WDAPIReg.iniLit(ww_Section.getString(), "", "", GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString()));
 				ww_Buffer1.setValeur(WDAPIChaine.chaineOccurrence(ww_Buffer, new WDChaineU("\r\n")));
 				WDAPIListe.listeSupprimeTout(wdparam_Liste);
 				while (true)
 				{
 					wwdi_Compteur.opInc();
-					ww_Ligne.setValeur(WDAPIReg.iniLit(ww_Section.getString(), new WDChaineU("ligne").opPlus(wwdi_Compteur).getString(), ("").toString(), GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString()));
+					ww_Ligne.setValeur(WDAPIReg.iniLit(ww_Section.getString(), new WDChaineU("ligne").opPlus(wwdi_Compteur).getString(), "", GWDPSignification_Tablette.getInstance().vWD_FichierINI.getString()));
 					// Arrêt sur le marqueur FIN ou sur une clé absente
 					if (ww_Ligne.opEgal("FIN", 0) || ww_Ligne.opEgal("", 0))
 					{
