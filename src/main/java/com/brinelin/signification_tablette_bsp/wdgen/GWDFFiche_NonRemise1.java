@@ -416,15 +416,15 @@ public	class	GWDFFiche_NonRemise1 extends WDFenetre   {
 	public			void		init()	{
 		super.init();
 
-		WDObjet ippikii = new WDEntier4();
+		WDObjet numLigne = new WDEntier4();
 		WDObjet PSA = new WDChaineU();
 		WDObjet motclassement = new WDChaineU();
 		WDObjet choix = WDVarNonAllouee.ref;
 		WDObjet position = new WDEntier4();
 
 		try	{
-			// ippikii counts INI keys. PSA holds the value read for the current key.
-			ippikii . setValeur( 0 );
+			// numLigne counts INI keys. PSA holds the value read for the current key.
+			numLigne . setValeur( 0 );
 			PSA . setValeur( "" );
 			motclassement . setValeur( "CIRCONSTANCES" );
 			// The INI path comes from the project's parameters path. The same file and section are
@@ -440,9 +440,9 @@ public	class	GWDFFiche_NonRemise1 extends WDFenetre   {
 				// The counter is raised before the read, so the first key read is "ligne1", then
 				// "ligne2", and so on. An empty value at any key ends the list, and later keys are
 				// never read.
-				ippikii.opPlusEgal( 1 );
+				numLigne.opPlusEgal( 1 );
 				// On lit la ligne clé+valeur (Exemple 1=bonjour)
-				PSA . setValeur( choix.checkType(GWDCcFichierINI.class).fWD_lire(motclassement,new WDChaineU("ligne").opPlus( ippikii )) );
+				PSA . setValeur( choix.checkType(GWDCcFichierINI.class).fWD_lire(motclassement,new WDChaineU("ligne").opPlus( numLigne )) );
 				// Si la chaine est vide c'est qu'on est arrivé à la fin des éléments donc on sort de la boucle
 				if (PSA.opEgal("",0)) 
 					break boucle;
@@ -1348,13 +1348,13 @@ public	class	GWDFFiche_NonRemise1 extends WDFenetre   {
 		 */
 		public 			void		init(){
 			super.init();
-			WDObjet ippikii = new WDEntier4();
+			WDObjet numLigne = new WDEntier4();
 			WDObjet PSA = new WDChaineU();
 			WDObjet motclassement = new WDChaineU();
 			WDObjet choix = WDVarNonAllouee.ref;
 
 			try	{
-				ippikii . setValeur( 0 );
+				numLigne . setValeur( 0 );
 				PSA . setValeur( "" );
 				motclassement . setValeur( "CIRCONSTANCES" );
 				choix = new WDInstance(
@@ -1366,9 +1366,9 @@ public	class	GWDFFiche_NonRemise1 extends WDFenetre   {
 				// Boucle sur toutes les lignes du fichier
 				boucle : while (true) {
 					// Raised before the read, so keys run "ligne1", "ligne2", and so on.
-					ippikii.opPlusEgal( 1 );
+					numLigne.opPlusEgal( 1 );
 					// On lit la ligne clé+valeur (Exemple 1=bonjour)
-					PSA . setValeur( choix.checkType(GWDCcFichierINI.class).fWD_lire(motclassement,new WDChaineU("ligne").opPlus( ippikii )) );
+					PSA . setValeur( choix.checkType(GWDCcFichierINI.class).fWD_lire(motclassement,new WDChaineU("ligne").opPlus( numLigne )) );
 					// Si la chaine est vide c'est qu'on est arrivé à la fin des éléments donc on sort de la boucle
 					if (PSA.opEgal("",0)) 
 						break boucle;
