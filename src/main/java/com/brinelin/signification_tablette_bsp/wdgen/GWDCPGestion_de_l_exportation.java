@@ -315,15 +315,15 @@ GWDPSignification_Tablette.vWD_civilites.get(vLo_nCompteur).setValeur(vLo_cCivil
 		try
 		{
 WDEntier4 vLo_nCompteur=new WDEntier4();
-WDChaineU vLo_cDebutPoeme=new WDChaineU();
+WDChaineU vLo_cDebutChaine=new WDChaineU();
 			try
 			{
-vLo_cDebutPoeme.setValeur(WDAPIChaine.gauche(vP_RefcChaine,6));
+vLo_cDebutChaine.setValeur(WDAPIChaine.gauche(vP_RefcChaine,6));
 vLo_nCompteur.setValeur(1);
 while (vLo_nCompteur.opInfEgal(4))
 {
 GWDPSignification_Tablette.getInstance();
-if(WDAPIChaine.positionOccurrence(vLo_cDebutPoeme,GWDPSignification_Tablette.vWD_civilites.get(vLo_nCompteur),1).opSup(0))
+if(WDAPIChaine.positionOccurrence(vLo_cDebutChaine,GWDPSignification_Tablette.vWD_civilites.get(vLo_nCompteur),1).opSup(0))
 {
 // Strip the title and the following space from the start of the string
 vP_RefcChaine.setValeur(WDAPIChaine.droite(vP_RefcChaine,WDAPIChaine.taille(vP_RefcChaine).opMoins(WDAPIChaine.taille(GWDPSignification_Tablette.vWD_civilites.get(vLo_nCompteur))).opMoins(1).getInt()));
