@@ -368,7 +368,7 @@ return;
 WDAPIDivers.sablier(new WDBooleen(true).getInt());
 GWDPSignification_Tablette.getInstance();
 vLo_cAdresse.setValeur(GWDPSignification_Tablette.vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"),new WDChaineU("adr"),new WDChaineU("203.0.113.10")));
-vLo_nCnxFtp.setValeur(WDAPIFtp.ftpConnecte(vLo_cAdresse.getString(),"Administrateur","FTP_PASSWORD",21,new WDBooleen(false).getInt(),10));
+vLo_nCnxFtp.setValeur(WDAPIFtp.ftpConnecte(vLo_cAdresse.getString(),"Administrateur",GWDPSignification_Tablette.vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"),new WDChaineU("mdp"),new WDChaineU("FTP_PASSWORD")).getString(),21,new WDBooleen(false).getInt(),10));
 if(vLo_nCnxFtp.opDiff(-1))
 {
 vLo_nCompteur.setValeur(1);
@@ -437,7 +437,7 @@ return;
 }
 GWDPSignification_Tablette.getInstance();
 vLo_cAdresse.setValeur(GWDPSignification_Tablette.vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"),new WDChaineU("adr"),new WDChaineU("203.0.113.10")));
-vLo_nCnxFtp.setValeur(WDAPIFtp.ftpConnecte(vLo_cAdresse.getString(),"administrateur","FTP_PASSWORD",21,new WDBooleen(false).getInt(),10));
+vLo_nCnxFtp.setValeur(WDAPIFtp.ftpConnecte(vLo_cAdresse.getString(),"administrateur",GWDPSignification_Tablette.vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"),new WDChaineU("mdp"),new WDChaineU("FTP_PASSWORD")).getString(),21,new WDBooleen(false).getInt(),10));
 if(vLo_nCnxFtp.opEgal(-1,0))
 {
 WDAPIDivers.sablier(new WDBooleen(false).getInt());

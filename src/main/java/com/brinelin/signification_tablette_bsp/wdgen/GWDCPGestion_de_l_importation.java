@@ -834,7 +834,7 @@ if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(GWDPSignification_Tablet
 
 vWD_Address.setValeur(GWDPSignification_Tablette.getInstance().vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"), new WDChaineU("adr"), new WDChaineU("203.0.113.10")));
 
-vWD_idFTP.setValeur(WDAPIFtp.ftpConnecte(vWD_Address.getString(), "Administrateur", "<FTP_PASSWORD>", 21, new WDBooleen(false).getInt(), 10));
+vWD_idFTP.setValeur(WDAPIFtp.ftpConnecte(vWD_Address.getString(), "Administrateur", GWDPSignification_Tablette.getInstance().vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"), new WDChaineU("mdp"), new WDChaineU("<FTP_PASSWORD>")).getString(), 21, new WDBooleen(false).getInt(), 10));
 
 if (!( vWD_idFTP.opDiff(-1) ))
 {

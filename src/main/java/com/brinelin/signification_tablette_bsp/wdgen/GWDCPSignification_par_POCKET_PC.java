@@ -1616,7 +1616,7 @@ public class GWDCPSignification_par_POCKET_PC extends WDCollProcAndroid
 				
 				ww_connexion.setValeur(WDAPIFtp.ftpConnecte(ww_Adresse.getString(), 
 				"administrateur", 
-				"<FTP_PASSWORD>", 
+				GWDPSignification_Tablette.getInstance().vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("SERVER"), new WDChaineU( "mdp"), new WDChaineU( "<FTP_PASSWORD>")).getString(),
 				21, 
 				(new WDBooleen( true)).getInt(), 
 				10));

@@ -251,9 +251,9 @@ catch(WDErreurNonFatale | WDException e1)
 try
 {
 	// Runs after every change to the field's value, so the parameters window opens as soon as the
-	// typed text equals the fixed text compared here, with no confirm button; any other value does
-	// nothing.
-	if ((WDContexte.getMoiMeme().opEgal("turenne75",0)))
+	// typed text equals the password of the parameters file (PARAMETRES/mdp, the text written here
+	// when it has none), with no confirm button; any other value does nothing.
+	if ((WDContexte.getMoiMeme().opEgal(com.brinelin.signification_tablette_bsp.wdgen.GWDPSignification_Tablette.getInstance().vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new WDChaineU("PARAMETRES"),new WDChaineU("mdp"),new WDChaineU("turenne75")),0)))
 	{
 		// Opens the parameters window through the project singleton, so that window must already
 		// exist on the instance at this point.

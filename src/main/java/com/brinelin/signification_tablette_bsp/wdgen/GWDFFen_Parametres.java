@@ -272,7 +272,7 @@ public class GWDFFen_Parametres extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				{
 					vWD_ip.setValeur("192.168.100.152");
 				}
-				vWD_idConnexion.setValeur(fr.pcsoft.wdjava.api.WDAPIFtp.ftpConnecte(vWD_ip.getString(),"Administrateur","MOT_DE_PASSE_FTP",21,new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt(),10));
+				vWD_idConnexion.setValeur(fr.pcsoft.wdjava.api.WDAPIFtp.ftpConnecte(vWD_ip.getString(),"Administrateur",GWDPSignification_Tablette.vWD_ficINI.checkType(GWDCcFichierINI.class).fWD_lire(new fr.pcsoft.wdjava.core.types.WDChaineU("SERVER"),new fr.pcsoft.wdjava.core.types.WDChaineU("mdp"),new fr.pcsoft.wdjava.core.types.WDChaineU("MOT_DE_PASSE_FTP")).getString(),21,new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt(),10));
 				if (vWD_idConnexion.opDiff(-1))
 				{
 					GWDPSignification_Tablette.getInstance();

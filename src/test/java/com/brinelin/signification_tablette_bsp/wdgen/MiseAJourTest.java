@@ -50,6 +50,17 @@ public class MiseAJourTest extends AppliTest
 	}
 
 	@Test
+	public void laVerificationSeConnecteAvecLeMotDePasseDesParametres() throws Exception
+	{
+		ecrireIni(INI.replace("[SERVER]\n", "[SERVER]\nmdp=ancien\n"));
+		demarrerFtp("fichiers_transfert/MAJ/" + NOUVELLE + ".txt", "");
+		demarrer();
+		verifier();
+		assertTrue(messages(), messages().startsWith("Connexion FTP impossible"));
+		assertFalse(p.mWD_Fen_MAJ.isOuverte());
+	}
+
+	@Test
 	public void nouvelleVersionFenMAJTelechargeEtLanceLInstallation() throws Exception
 	{
 		demarrerFtp("fichiers_transfert/MAJ/" + NOUVELLE + ".txt", "", "fichiers_transfert/MAJ/APPLI.apk", "APK");

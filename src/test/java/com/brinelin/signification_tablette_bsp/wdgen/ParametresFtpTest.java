@@ -58,6 +58,21 @@ public class ParametresFtpTest extends AppliTest
 	}
 
 	@Test
+	public void lesDeuxJobsSeConnectentAvecLeMotDePasseDesParametres() throws Exception
+	{
+		ecrireIni(INI.replace("[SERVER]\n", "[SERVER]\nmdp=ancien\n"));
+		demarrerFtp("fichiers_transfert/parametres/etudes.csv", "006;ETUDE EXEMPLE PARIS;etude006@example.org;612345678;1");
+		GWDFFen_Parametres parametres = ouvrirParametres();
+		parametres.mWD_Creer_dossier_Parametres.clicSurBoutonGauche();
+		parametres.mWD_Importer_Fichier_Etude.clicSurBoutonGauche();
+
+		String texte = messages();
+		assertTrue(texte, texte.startsWith("La connexion 127.0.0.1 a échoué"));
+		assertTrue(texte, texte.contains("La connexion a échoué"));
+		assertEquals(0, nombre("etude"));
+	}
+
+	@Test
 	public void sansServeurLesDeuxJobsAnnoncentLEchecDeConnexion() throws Exception
 	{
 		GWDFFen_Parametres parametres = ouvrirParametres();

@@ -11,6 +11,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 
 /** Paramètres (Fen_Parametres): its data-file buttons, Fen_IP and Retour. */
 public class ParametresTest extends AppliTest
@@ -146,6 +147,22 @@ public class ParametresTest extends AppliTest
 		WDAPIDialogue.repondre(1);
 		p.mWD_Menu.mWD_Charger_la_tablette2.clicSurBoutonGauche();
 		assertEquals(Collections.singletonList("DUPONT JEAN"), lignes("entete", null, "nomdestinataire"));
+	}
+
+	@Test
+	public void fenMDPOuvreParametresAuMotDePasseDuFichierDeParametres() throws Exception
+	{
+		ecrireIni(INI + "[PARAMETRES]\nmdp=nouveau\n");
+		demarrer();
+		WDAPIFenetre.ouvreFille(p.mWD_Fen_MDP);
+		GWDFFen_MDP.GWDMot_de_passe saisie = p.mWD_Fen_MDP.mWD_Mot_de_passe;
+		saisie.setValeur("turenne75");
+		saisie.modification();
+		assertFalse(p.mWD_Fen_Parametres.isOuverte());
+
+		saisie.setValeur("nouveau");
+		saisie.modification();
+		assertTrue(p.mWD_Fen_Parametres.isOuverte());
 	}
 
 	@Test
